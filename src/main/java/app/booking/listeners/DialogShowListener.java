@@ -1,0 +1,23 @@
+package app.booking.listeners;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.Color;
+
+public final class DialogShowListener implements DialogInterface.OnShowListener {
+    public final AlertDialog dialog;
+
+    public DialogShowListener(AlertDialog alertDialog) {
+        this.dialog = alertDialog;
+    }
+
+    /**
+     * AlertDialog buttons exist only once the dialog is shown, which is why this runs in onShow.
+     * -1 is the positive button (blue) and -2 the negative button (red).
+     */
+    @Override // android.content.DialogInterface.OnShowListener
+    public final void onShow(DialogInterface dialogInterface) {
+        this.dialog.getButton(-1).setTextColor(Color.BLUE);
+        this.dialog.getButton(-2).setTextColor(Color.RED);
+    }
+}

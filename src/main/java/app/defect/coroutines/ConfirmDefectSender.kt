@@ -1,0 +1,22 @@
+package app.defect.coroutines
+
+class ConfirmDefectSender(
+    private val viewModel: DefectDetailViewModel,
+    private val tenantId: String,
+    private val remark: String,
+    private val location: String
+) {
+    suspend operator fun invoke() {
+        try {
+            val data =
+                viewModel.tenantApi.sendConfirmDefect(tenantId, remark, location)
+            // A false data.a() is dropped like a thrown failure: defectComment stays unchanged and
+            // nothing is reported.
+            if (data.a()) {
+                viewModel.defectComment.i(data.b)
+            }
+        } catch (e: Throwable) {
+            // Failures are not reported.
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.facilities.menu;
+
+import androidx.lifecycle.Observer;
+
+import app.dialog.Dialogs;
+import app.session.SessionManager;
+import app.binding.MoreMenuBinding;
+
+import co.galvavan.easytenant.data.response.AdditionalInfoHomeResponse;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles the additional-info response. On success with data, it stores the booking terms in the
+ * session. On failure, it shows the server message in a snackbar.
+ */
+public final class AdditionalInfoObserver<T> implements Observer {
+
+    public final  MoreMenuFragment fragment;
+
+    @Override
+    public void onChanged(Object it) {
+        // The response is cast and dereferenced without a check, so a null emission throws here.
+        AdditionalInfoHomeResponse response = (AdditionalInfoHomeResponse) it;
+
+            if (response.success) {
+                AdditionalInfoHomeResponse.Data responseData = response.data;
+                if (responseData != null) {
+                    SessionManager preferences = this.fragment.dataPreference;
+                    if (preferences == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("dataPreference");
+                        throw null;
+                    }
+                    preferences.setBookingTnc(responseData.bookingTerms);
+                    // The alert is dismissed only when data is present. A success with null data
+                    // returns with the alert still shown.
+                    Dialogs.INSTANCE.dismissAlert();
+                }
+
+                return;
+            }
+
+            Dialogs.INSTANCE.dismissAlert();
+        MoreMenuBinding binding = this.fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            // Duration 0 is Snackbar.LENGTH_LONG.
+            Snackbar.make(binding.container, (CharSequence) response.message, 0).show();
+
+    }
+
+    public AdditionalInfoObserver(MoreMenuFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,25 @@
+package app.facilities.menu;
+
+import co.galvavan.easytenant.data.response.NewFacilitiesResponse.Data.Facility;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards a tap in a child grid to the parent adapter's listener. If no listener is set, the tap
+ * is ignored.
+ */
+public final class ChildItemClickListener implements FacilityListAdapter.OnFacilityClickListener {
+	public final FacilitiesAdapter2 adapter;
+
+	@Override
+	public void onFacilityClick(Facility facility) {
+		Intrinsics.checkNotNullParameter(facility, "item");
+		FacilitiesAdapter2.OnItemClickListener onItemClickListener = this.adapter.onItemClickListener;
+		if (onItemClickListener != null) {
+			onItemClickListener.onItemClick(facility);
+		}
+	}
+
+	public ChildItemClickListener(FacilitiesAdapter2 facilitiesAdapter2) {
+		this.adapter = facilitiesAdapter2;
+	}
+}

@@ -1,0 +1,32 @@
+package app.facilities.menu;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import app.dialog.Dialogs;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A true value dismisses any alert and shows the logout dialog. A false value does nothing.
+ */
+public final class LoadingObserver<T> implements Observer {
+
+  public final FacilitiesHomeFragment fragment;
+
+  @Override
+  public void onChanged(Object isLoading) {
+    // A null value fails this check before the Boolean cast.
+    Intrinsics.checkNotNullExpressionValue(isLoading, "it");
+    if (((Boolean)isLoading)) {
+      Dialogs.INSTANCE.dismissAlert();
+      FragmentActivity activity = fragment.requireActivity();
+      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+      Dialogs.showLogoutDialog(activity);
+    }
+  }
+
+  public LoadingObserver(FacilitiesHomeFragment fragment) {
+    this.fragment = fragment;
+  }
+}

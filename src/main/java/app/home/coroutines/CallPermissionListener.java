@@ -1,0 +1,28 @@
+package app.home.coroutines;
+
+import android.content.DialogInterface;
+
+import co.galvavan.easytenant.ui.home.ui.home.HomeFragment;
+
+/**
+ * Closes the dialog, then either calls at once or asks for CALL_PHONE.
+ */
+public final class CallPermissionListener implements DialogInterface.OnClickListener {
+    public final HomeFragment fragment;
+
+    public CallPermissionListener(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        HomeFragment fragment = this.fragment;
+        dialogInterface.dismiss();
+        // A result of 0 calls directly, and anything else goes through requestPermissionLauncher.
+        if (j.h.c.a.a(fragment.p0(), "android.permission.CALL_PHONE") == 0) {
+            HomeFragment.callPhone(fragment);
+        } else {
+            fragment.requestPermissionLauncher.a("android.permission.CALL_PHONE", null);
+        }
+    }
+}

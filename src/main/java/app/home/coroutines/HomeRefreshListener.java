@@ -1,0 +1,22 @@
+package app.home.coroutines;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import co.galvavan.easytenant.ui.home.ui.home.HomeFragment;
+
+/**
+ * Starts a home refresh when the user pulls down.
+ */
+public final class HomeRefreshListener implements SwipeRefreshLayout.h_2 {
+    public final HomeFragment fragment;
+
+    public HomeRefreshListener(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.h_2
+    public final void a() {
+        HomeFragment fragment = this.fragment;
+        fragment.refresh();
+    }
+}

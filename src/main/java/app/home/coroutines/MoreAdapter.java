@@ -1,0 +1,88 @@
+package app.home.coroutines;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.galvavan.easytenant.R;
+
+import e.z.c.i_2;
+
+import app.model.Tally;
+
+import java.util.ArrayList;
+
+/**
+ * Home menu rows: each Tally gives a title (name), an icon resource (first) and a badge count
+ * (second).
+ */
+public final class MoreAdapter extends RecyclerView.d {
+    public OnMoreItemClickListener listener;
+    public ArrayList<Tally> items;
+
+    public interface OnMoreItemClickListener {
+        void onItemClick(String str, int i);
+    }
+
+    public MoreAdapter(ArrayList<Tally> arrayList) {
+        i_2.e(arrayList, "listMore");
+        this.items = arrayList;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.d
+    public int c() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.d
+    public RecyclerView.a0 h(ViewGroup viewGroup, int i) {
+        View view = l.a.a.a.a.x(viewGroup, "parent", R.layout.item_more_home, viewGroup, false);
+        i_2.d(view, "mView");
+        return new MoreViewHolder(view);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.d
+    public void g(RecyclerView.a0 viewHolder, int i) {
+        MoreViewHolder moreViewHolder2 = (MoreViewHolder) viewHolder;
+        i_2.e(moreViewHolder2, "holder");
+        Tally tally = this.items.get(i);
+        i_2.d(tally, "listMore[position]");
+        Tally tally2 = tally;
+        i_2.e(tally2, "item");
+        TextView textView = (TextView) moreViewHolder2.a_4.findViewById(R.id.tv_title_more);
+        ImageView imageView = (ImageView) moreViewHolder2.a_4.findViewById(R.id.iv_icon_more);
+        TextView textView2 = (TextView) moreViewHolder2.a_4.findViewById(R.id.tv_count_more);
+        i_2.d(textView, "title");
+        textView.setText(tally2.name);
+        // first must be a drawable resource ID.
+        imageView.setImageResource(tally2.first);
+        int i2 = tally2.second;
+        i_2.d(textView2, "count");
+        // The count is only shown when it is not zero
+        int visibility;
+        // Visibility is set in both branches because rows are recycled: a row that showed a count
+        // before must hide it for an item with 0.
+        if (i2 != 0) {
+            // For example, second = 3 shows "3" and makes the badge visible.
+            textView2.setText(String.valueOf(tally2.second));
+            visibility = 0;
+        } else {
+            // 8 is View.GONE, so the hidden badge takes no space in the row.
+            visibility = 8;
+        }
+        textView2.setVisibility(visibility);
+        moreViewHolder2.a_4.setOnClickListener(new MoreItemClickListener(moreViewHolder2, tally2));
+    }
+
+    public final class MoreViewHolder extends RecyclerView.a0 {
+        public final MoreAdapter adapter = MoreAdapter.this;
+
+        public MoreViewHolder(View view) {
+            super(view);
+            i_2.e(view, "itemView");
+        }
+    }
+}

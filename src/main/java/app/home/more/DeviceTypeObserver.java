@@ -1,0 +1,52 @@
+package app.home.more;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.dialog.Dialogs;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DeviceTypeObserver<T> implements Observer {
+    public final MoreFragment fragment;
+
+    public DeviceTypeObserver(MoreFragment fragment_TR) {
+        fragment = fragment_TR;
+    }
+
+    /**
+     * Null values are ignored. Each new type is stored on the fragment, gets a fresh live data
+     * instance and a new fetch, and then gets its own observer.
+     */
+    @Override
+    public void onChanged(Object o) {
+        Integer it = (Integer) o;
+        if (it != null) {
+            int intValue = it.intValue();
+            fragment.manualType = intValue;
+            UserManualViewModel ftl = fragment
+                    .getViewModel();
+            Dialogs dialogs = Dialogs
+                    .INSTANCE;
+            // The fetch receives an encoded form of the type, while the fragment keeps the raw
+            // int.
+            String type = Dialogs.encode(String.valueOf(intValue));
+            // Fresh live data for this type, filled by a coroutine on the main dispatcher.
+            ftl.mUserManuals = new MutableLiveData<>();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new FetchUserManualsTask(ftl, type, null));
+            // This reads the instance just assigned, so the observer attaches to the new live
+            // data. Using the view lifecycle stops delivery once the view is destroyed.
+            LiveData liveData = ftl.mUserManuals;
+            liveData
+                    .observe(fragment
+                            .getViewLifecycleOwner(), new UserManualsObserver<>(fragment));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.home.more;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import app.dialog.Dialogs;
+
+import co.galvavan.easytenant.R;
+
+public final class ErrorObserver<T> implements Observer {
+    public final MoreFragment fragment;
+
+    public ErrorObserver(MoreFragment fragment_E) {
+        fragment = fragment_E;
+    }
+
+    /**
+     * Null is ignored. Otherwise the alert is dismissed and a fixed message is shown instead of
+     * the throwable's own text.
+     */
+    @Override
+    public void onChanged(Object o) {
+        Throwable it = (Throwable) o;
+        if (it != null) {
+            l.c.c.l.i_2.a().b(it);
+            Dialogs dialogs = Dialogs.INSTANCE;
+            Dialogs.dismissAlert();
+            String alert = fragment.getString(R.string.throwable_text);
+            Context ctx = fragment.requireContext();
+            Dialogs.showMessage(
+                    alert, ctx);
+            fragment.getViewModel().error.h(null);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.home.notification;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.binding.NotificationBinding;
+import app.dialog.Dialogs;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only true acts: it stops the pull-to-refresh spinner and shows the logout dialog over the
+ * fragment's activity. A null value throws.
+ */
+public final class NotificationListRefreshObserver<T> implements Observer {
+    public final NotificationListFragment fragment;
+
+    @Override
+    public void onChanged(Object obj) {
+        Boolean bool = (Boolean) obj;
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        if (bool.booleanValue()) {
+            NotificationBinding binding = this.fragment.binding;
+            // The fragment's binding must be non-null when a value arrives, or this throws.
+            Intrinsics.checkNotNull(binding);
+            SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
+            Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srNotification");
+            swipeRefreshLayout.setRefreshing(false);
+            Dialogs dialogs = Dialogs.INSTANCE;
+            // requireActivity throws if the fragment is not attached to an activity.
+            FragmentActivity requireActivity = this.fragment.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+            Dialogs.showLogoutDialog(requireActivity);
+        }
+    }
+
+    public NotificationListRefreshObserver(NotificationListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home.setting;
+
+import app.dialog.Dialogs;
+import app.lifecycle.DataObserver;
+
+import co.galvavan.easytenant.data.response.DefaultResponse;
+import co.galvavan.easytenant.ui.home.ui.home.setting.ChangePasswordActivity;
+
+/**
+ * Handles the server reply to a password change; both outcomes dismiss the progress alert and show
+ * the message.
+ */
+public final class ChangePasswordResponseObserver<T> implements DataObserver {
+    public final ChangePasswordActivity activity;
+
+    public ChangePasswordResponseObserver(ChangePasswordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        DefaultResponse response = (DefaultResponse) value;
+        if (Boolean.TRUE.equals(response.status)) {
+            Dialogs.INSTANCE.dismissAlert();
+            // On success the message dialog also finishes the activity; on failure the activity
+            // stays open.
+            Dialogs.INSTANCE.showMessageAndFinish(String.valueOf(response.message), this.activity, this.activity);
+        }
+        else {
+            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.INSTANCE.showMessage(String.valueOf(response.message), this.activity);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.setting
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun SettingViewModel.sendData() {
+    viewModelScope.launch {
+        try {
+            // A missing token or registration id throws here, and the catch below reports it
+            // through error.
+            val token = preference.getToken()!!
+            val registrationId = preference.getRegistrationId()!!
+
+            val response = tenantApi.sendData(token, registrationId)
+
+            if (!response.isSuccessful) {
+                return@launch
+            }
+
+            processLogOut.value = response.body()
+        } catch (e: Throwable) {
+            error.value = e
+        }
+    }
+}

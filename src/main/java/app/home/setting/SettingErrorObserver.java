@@ -1,0 +1,34 @@
+package app.home.setting;
+
+import app.crash.CrashReporter;
+import app.dialog.Dialogs;
+import app.lifecycle.DataObserver;
+
+import co.galvavan.easytenant.R;
+import co.galvavan.easytenant.ui.home.ui.home.setting.SettingActivity;
+
+/**
+ * Reports a posted Throwable, swaps the progress alert for a generic error message, then clears
+ * the error field.
+ */
+public final class SettingErrorObserver<T> implements DataObserver {
+    public final SettingActivity activity;
+
+    public SettingErrorObserver(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        Throwable t = (Throwable) value;
+        if (t != null) {
+            CrashReporter.getInstance().recordException(t);
+            Dialogs.INSTANCE.dismissAlert();
+            String string = this.activity.getString(R.string.throwable_text);
+            Dialogs.INSTANCE.showMessage(string, this.activity);
+            // After the reset a redelivered value is null, which the guard skips, so the message
+            // shows once.
+            this.activity.getViewModel().error.setValue(null);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.home.setting;
+
+import app.dialog.Dialogs;
+import app.lifecycle.DataObserver;
+
+import co.galvavan.easytenant.data.response.DefaultResponse;
+import co.galvavan.easytenant.ui.home.ui.home.setting.SettingActivity;
+
+/**
+ * Receives the result of the log-out request started by LogoutClickListener.
+ */
+public final class SettingResponseObserver<T> implements DataObserver {
+    public final SettingActivity activity;
+
+    public SettingResponseObserver(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        DefaultResponse response = (DefaultResponse) value;
+        if (Boolean.TRUE.equals(response.status)) {
+            // On success the logout helper takes over; otherwise the alert is closed and the
+            // server message shown.
+            Dialogs.INSTANCE.logout(this.activity);
+        }
+        else {
+            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.INSTANCE.showMessage(String.valueOf(response.message), this.activity);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.teraexpress;
+
+import app.dialog.Dialogs;
+import co.galvavan.easytenant.ui.home.ui.home.teraexpress.HistoryTeraexpressActivity;
+
+public final class HistoryLoadingObserver<T> implements j.p.o_2 {
+
+  public final HistoryTeraexpressActivity activity;
+
+  public HistoryLoadingObserver(HistoryTeraexpressActivity activity){
+    this.activity = activity;
+  }
+
+  /**
+   * Only a true value acts: any open alert is dismissed before the logout dialog appears.
+   */
+  @Override
+  public void a(Object o) {
+    Boolean it = (Boolean) o;
+    if (it) {
+      Dialogs.INSTANCE.dismissAlert();
+      Dialogs.INSTANCE.showLogoutDialog(activity);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.home.teraexpress;
+
+import app.dialog.Dialogs;
+import co.galvavan.easytenant.ui.home.ui.home.teraexpress.TeraexpressActivity;
+
+public final class TeraexpressLoadingObserver<T> implements j.p.o_2 {
+
+    public final TeraexpressActivity activity;
+
+    public TeraexpressLoadingObserver(TeraexpressActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object o) {
+        Boolean it = (Boolean) o;
+        // Only true triggers anything: the open alert is closed first, then the logout dialog is
+        // shown.
+        if (it) {
+            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.INSTANCE.showLogoutDialog(activity);
+        }
+    }
+}

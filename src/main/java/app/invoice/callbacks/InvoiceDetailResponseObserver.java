@@ -1,0 +1,53 @@
+package app.invoice.callbacks;
+
+import android.widget.TextView;
+
+import co.galvavan.easytenant.R;
+import co.galvavan.easytenant.data.response.InvoiceDetailResponse;
+import co.galvavan.easytenant.ui.home.ui.invoice.InvoiceDetailActivity;
+
+import app.dialog.Dialogs;
+
+import androidx.lifecycle.Observer;
+
+public final class InvoiceDetailResponseObserver<T> implements Observer<T> {
+    public final InvoiceDetailActivity activity;
+
+    public InvoiceDetailResponseObserver(InvoiceDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(T t) {
+        InvoiceDetailResponse value = (InvoiceDetailResponse) t;
+
+        // A null response is ignored and leaves any open alert showing.
+        if (value != null) {
+            int loopCount = value.data.size();
+            int totalPrice = 0;
+            int paidPrice = 0;
+
+            // Rows are appended to the existing list rather than replacing it. Both sums are ints,
+            // and paidPrice actually accumulates unpaid, e.g. 1500 + 2500 gives 4000.
+            for (int i = 0; i < loopCount; i++) {
+                activity.invoiceDetails.add(value.data.get(i));
+                totalPrice += value.data.get(i).price;
+                paidPrice += value.data.get(i).unpaid;
+            }
+            activity.mAdapter.notifyDataSetChanged();
+
+            TextView tvTotalChargeDetail = InvoiceDetailActivity.getBinding(activity).tvTotalChargeDetail;
+            tvTotalChargeDetail.setText(j.t.u.b.e(activity, totalPrice));
+            TextView tvStatusPaid = InvoiceDetailActivity.getBinding(activity).tvStatusPaid;
+            tvStatusPaid.setText(j.t.u.b.e(activity, paidPrice));
+
+            TextView tvStatusPaid_two = InvoiceDetailActivity.getBinding(activity).tvStatusPaid;
+            // Any nonzero unpaid total, e.g. 500, colors the value and its label red; exactly zero
+            // colors both green.
+            tvStatusPaid_two.setTextColor(activity.getColor(paidPrice != 0 ? android.R.color.holo_red_light : R.color.green));
+            InvoiceDetailActivity.getBinding(activity).tvStatusPaidLabel.setTextColor(activity.getColor(paidPrice != 0 ? android.R.color.holo_red_light : R.color.green));
+
+            Dialogs.INSTANCE.dismissAlert();
+        }
+    }
+}

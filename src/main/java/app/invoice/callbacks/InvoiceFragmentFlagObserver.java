@@ -1,0 +1,32 @@
+package app.invoice.callbacks;
+
+import co.galvavan.easytenant.ui.home.ui.invoice.InvoiceFragment;
+
+import app.base.BaseViewModel;
+import app.dialog.Dialogs;
+
+import androidx.lifecycle.Observer;
+
+public final class InvoiceFragmentFlagObserver<T> implements Observer<T> {
+    public final InvoiceFragment fragment;
+
+    public InvoiceFragmentFlagObserver(InvoiceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(T t) {
+        Boolean flag = (Boolean) t;
+
+        // On true, progress is shown and logout starts. Its result is observed with the view
+        // lifecycle, so observation stops when the fragment's view is destroyed.
+        if (flag) {
+            InvoiceFragment invoiceFragment = fragment;
+
+            Dialogs.INSTANCE.showProgress(invoiceFragment.requireContext());
+
+            BaseViewModel baseViewModel = invoiceFragment.viewModel;
+            baseViewModel.logout().observe(invoiceFragment.getViewLifecycleOwner(), new InvoiceFragmentResultObserver<>(invoiceFragment));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.invoice.callbacks;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import co.galvavan.easytenant.data.response.DefaultResponse;
+import co.galvavan.easytenant.ui.home.ui.invoice.InvoiceFragment;
+
+import app.binding.SwipeListBinding;
+import app.dialog.Dialogs;
+
+import androidx.lifecycle.Observer;
+
+import java.util.Objects;
+
+public final class InvoiceFragmentResultObserver<T> implements Observer<T> {
+    public final InvoiceFragment fragment;
+
+    public InvoiceFragmentResultObserver(InvoiceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(T t) {
+        DefaultResponse defaultResponse = (DefaultResponse) t;
+
+        // Objects.equals treats a null success like false, so only an explicit true leads to the
+        // logout dialog.
+        if (Objects.equals(defaultResponse.success, Boolean.TRUE)) {
+            SwipeListBinding o0 = fragment.binding;
+            SwipeRefreshLayout srInvoice = o0.srInvoice;
+            srInvoice.setRefreshing(false);
+            Dialogs dialogs = Dialogs.INSTANCE;
+            FragmentActivity n0 = fragment.requireActivity();
+            Dialogs.showLogoutDialog(n0);
+        } else {
+            SwipeListBinding o02 = fragment.binding;
+            SwipeRefreshLayout srInvoice2 = o02.srInvoice;
+            srInvoice2.setRefreshing(false);
+            Toast.makeText(fragment.requireContext(), defaultResponse.message, Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.login.observers;
+
+import co.galvavan.easytenant.data.response.DefaultResponse;
+import co.galvavan.easytenant.ui.login.LoginActivity;
+
+import app.dialog.Dialogs;
+
+import j.p.o_2;
+
+public final class LoginErrorObserver<T> implements o_2 {
+    public final LoginActivity activity;
+
+    public LoginErrorObserver(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object obj) {
+        final String response = ((DefaultResponse) obj).message;
+        // Responses without a message are ignored, so any open alert stays up and no dialog is
+        // shown.
+        if (response != null) {
+            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.showMessage(response, this.activity);
+        }
+    }
+}

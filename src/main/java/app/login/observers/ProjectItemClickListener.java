@@ -1,0 +1,29 @@
+package app.login.observers;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import co.galvavan.easytenant.ui.login.LoginActivity;
+
+import e.z.c.i_2;
+
+public final class ProjectItemClickListener implements AdapterView.OnItemClickListener {
+    public final LoginActivity activity;
+
+    public ProjectItemClickListener(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        String obj = parent.getItemAtPosition(position).toString();
+        int size = activity.projects.size();
+        // Every project whose code matches overwrites projectId, so with duplicate codes the last
+        // one wins; with no match the previous projectId stays.
+        for (int i = 0; i < size; i++) {
+            if (i_2.a(activity.projects.get(i).code, obj)) {
+                activity.projectId = activity.projects.get(i).id;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.login.observers;
+
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.Toast;
+
+import co.galvavan.easytenant.data.response.ListProjectResponse;
+import co.galvavan.easytenant.ui.login.LoginActivity;
+
+import app.binding.LoginFormBinding;
+import app.dialog.Dialogs;
+
+import j.p.o_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class ProjectListObserver<T> implements o_2 {
+    public final LoginActivity activity;
+
+    public ProjectListObserver(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object obj) {
+        ListProjectResponse response = (ListProjectResponse) obj;
+
+        Collection data = response.data;
+        // A null or empty list only closes the alert and toasts the server message; projects and
+        // the suggestion field stay as they were.
+        if(data == null || data.isEmpty()) {
+            Dialogs.INSTANCE.dismissAlert();
+            Toast.makeText(activity, response.message, Toast.LENGTH_SHORT).show();
+        }else {
+            int size = response.data.size();
+            for (int i = 0; i < size; i++) {
+                // Projects are appended, never cleared, so entries from earlier responses stay in
+                // the list and in the suggestions.
+                activity.projects.add(response.data.get(i));
+                // Rebuild the code suggestions from all projects added so far
+                ArrayList<String> codes = new ArrayList<>();
+                int count = activity.projects.size();
+                for (int j = 0; j < count; j++) {
+                    codes.add(activity.projects.get(j).code);
+                }
+                ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_dropdown_item, codes);
+                LoginFormBinding binding = activity.binding;
+                AutoCompleteTextView actvCode = binding.actvCode;
+                // Suggestions drop down only after three characters are typed.
+                actvCode.setThreshold(3);
+                activity.binding.actvCode.setAdapter(adapter);
+                activity.binding.actvCode.setOnItemClickListener(new ProjectItemClickListener(activity));
+                // This runs once per received project, so each pass adds another CodeTextWatcher.
+                activity.binding.actvCode.addTextChangedListener(new CodeTextWatcher(activity));
+                Dialogs.INSTANCE.dismissAlert();
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.booking.observers;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import co.galvavan.easytenant.ui.home.ui.booking.BookingFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
+import app.dialog.Dialogs;
+
+/**
+ * On a true value, shows a progress dialog and calls logout on the view model. The result is
+ * observed with DefaultResponseObserver for as long as the view lives.
+ */
+public final class BookingRefreshObserver<T> implements Observer {
+    public final BookingFragment fragment;
+
+    public BookingRefreshObserver(BookingFragment bookingFragment) {
+        this.fragment = bookingFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object obj) {
+        Boolean bool = (Boolean) obj;
+        // A null value fails here with NullPointerException. A false value does nothing.
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        if (bool.booleanValue()) {
+            BookingFragment fragment = this.fragment;
+            int i = BookingFragment.DEFAULT_VALUE;
+            Objects.requireNonNull(fragment);
+            Dialogs dialogs = Dialogs.INSTANCE;
+            Context context = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            Dialogs.showProgress(context);
+            fragment.getViewModel().logout().observe(fragment.getViewLifecycleOwner(), new DefaultResponseObserver<>(fragment));
+        }
+    }
+}
