@@ -8,28 +8,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
 
-import e.a.a.a.t0.e.q;
-import e.a.a.a.t0.e.z.b;
-import e.a.a.a.t0.m.a1;
-import e.a.a.a.t0.m.i1.g_2;
-import e.a.a.a.t0.m.i1.j_2;
-import e.a.a.a.z;
-import e.z.c.i_2;
-import e.z.c.w;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
-import j.m.b.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-
-import l.c.a.c.h.f.l0;
-import l.d.a.l_2;
-import l.d.a.r;
-import l.d.a.u;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -84,33 +73,12 @@ public class Helpers {
         return convertCost + cost;
     }
 
-    public static boolean isFlagEnabled(z.a key) {
-        return a1.g(key.o().k().c());
-    }
-
-    /**
-     * index goes to the K0 check, but the element returned is at position; the two need not match.
-     */
-    public static Object getCheckedElement(l0 key, int index, List list, int position) {
-        l.c.a.c.c.a.K0(key.name(), index, list);
-        return list.get(position);
-    }
-
     /**
      * Bottom padding is taken from outerObject, not from spinner.
      */
     public static void setSpinnerPadding(Spinner outerObject, String descriptionObject, Spinner spinner, int initialPaddingLeft, int initialPaddingTop, int initialPaddingRight) {
-        i_2.d(outerObject, descriptionObject);
+        Intrinsics.checkNotNullExpressionValue(outerObject, descriptionObject);
         spinner.setPadding(initialPaddingLeft, initialPaddingTop, initialPaddingRight, outerObject.getPaddingBottom());
-    }
-
-    /**
-     * Unboxing on return throws NullPointerException if d returns null.
-     */
-    public static boolean getNonNullBoolean(b.b_2 flag, int i, String spinnerName) {
-        Boolean value = flag.d(i);
-        i_2.b(value, spinnerName);
-        return value;
     }
 
     /**
@@ -131,7 +99,7 @@ public class Helpers {
      * The inflater uses outerObject's context, not parent's.
      */
     public static View inflateLayout(ViewGroup outerObject, String rootObject, int resource, ViewGroup parent, boolean attachToRoot) {
-        i_2.e(outerObject, rootObject);
+        Intrinsics.checkNotNullParameter(outerObject, rootObject);
         return LayoutInflater.from(outerObject.getContext()).inflate(resource, parent, attachToRoot);
     }
 
@@ -151,20 +119,6 @@ public class Helpers {
         return new StringBuilder()
             .append(first)
             .append(second);
-    }
-
-    public static StringBuilder newBuilderWithGenericObject(String prefix, g_2 object, String suffix) {
-        return new StringBuilder()
-            .append(prefix)
-            .append(object)
-            .append(suffix);
-    }
-
-    public static StringBuilder newBuilderWithOtherObject(String prefix, j_2 object, String suffix) {
-        return new StringBuilder()
-            .append(prefix)
-            .append(object)
-            .append(suffix);
     }
 
     public static String prefixWithInt(String label, int value) {
@@ -190,7 +144,7 @@ public class Helpers {
         return builder.append(a).append(b).toString();
     }
 
-    public static String concatObjectBetween(String prefix, m_2 object, String suffix) {
+    public static String concatObjectBetween(String prefix, Fragment object, String suffix) {
         return prefix + object + suffix;
     }
 
@@ -206,11 +160,11 @@ public class Helpers {
         return label + uri;
     }
 
-    public static String appendFieldWithSeparator(r obj, StringBuilder builder, String suffix) {
+    public static String appendFieldWithSeparator(com.squareup.moshi.JsonReader obj, StringBuilder builder, String suffix) throws IOException {
         return builder
-            .append(obj.S())
+            .append(obj.peek())
             .append(suffix)
-            .append(obj.m())
+            .append(obj.getPath())
             .toString();
     }
 
@@ -222,22 +176,8 @@ public class Helpers {
         return a + b + c;
     }
 
-    public static String appendOtherClassName(j_2 object, StringBuilder builder) {
-        return builder.append(w.a(object.getClass())).toString();
-    }
-
-    public static String appendGenericClassName(g_2 object, StringBuilder builder) {
-        return builder.append(w.a(object.getClass())).toString();
-    }
-
     public static String appendPositionDescription(XmlPullParser parser, StringBuilder builder, String position) {
         return builder.append(parser.getPositionDescription()).append(position).toString();
-    }
-
-    public static String appendViewDescription(RecyclerView recyclerView, StringBuilder builder) {
-        return builder
-            .append(recyclerView.A())
-            .toString();
     }
 
     public static String readName(JsonReader reader) throws IOException {
@@ -260,16 +200,16 @@ public class Helpers {
     }
 
     /**
-     * The value is written before writer.E gets the name.
+     * The value is written before writer.name gets the name.
      */
-    public static void writeIntProperty(int value, l_2 adapter, u writer, String name) {
-        adapter.d(writer, value);
-        writer.E(name);
+    public static void writeIntProperty(int value, JsonAdapter<Integer> adapter, JsonWriter writer, String name) throws IOException {
+        adapter.toJson(writer, value);
+        writer.name(name);
     }
 
-    public static void writeBooleanProperty(boolean value, l_2 adapter, u writer, String name) {
-        adapter.d(writer, value);
-        writer.E(name);
+    public static void writeBooleanProperty(boolean value, JsonAdapter<Boolean> adapter, JsonWriter writer, String name) throws IOException {
+        adapter.toJson(writer, value);
+        writer.name(name);
     }
 
     /**
@@ -285,12 +225,6 @@ public class Helpers {
      */
     public static int scaleInt(int value, int numerator, int denominator, int offset) {
         return value * numerator / denominator + offset;
-    }
-
-    public static q mergeMessages(q target, q source) {
-        q.c builder = q.x(target);
-        builder.l(source);
-        return builder.o();
     }
 
 }

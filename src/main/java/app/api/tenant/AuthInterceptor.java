@@ -17,7 +17,7 @@ public final class AuthInterceptor implements Interceptor {
         Request newRequest = request.newBuilder()
                 .addHeader("Authorization", ApiClient.authHeader)
                 .addHeader("Token", "Bearer " + new SessionManager().getToken())
-                .addHeader("project_code", String.valueOf(new SessionManager().preferences.getString("project_code", "")))
+                .addHeader("project_code", String.valueOf(new SessionManager().prefs.getString("project_code", "")))
                 .method(request.method(), request.body())
                 .build();
 

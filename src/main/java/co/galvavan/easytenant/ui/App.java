@@ -2,12 +2,9 @@ package co.galvavan.easytenant.ui;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import j.b.h.e1;
-import j.e.c;
-import j.s.a;
-import j.s.b;
-
-import java.lang.ref.WeakReference;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
         d2 = {"Lco/galvavan/easytenant/ui/App;", "Lj/s/b;", "Le/s;", "onCreate", "()V", "<init>", "app_release"},
         mv = {1, 4, 1}
 )
-public final class App extends b {
+public final class App extends MultiDexApplication {
     public static App instance;
 
     public static final App getInstance() {
@@ -34,10 +31,9 @@ public final class App extends b {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        a.e(this);
+        MultiDex.install(this);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(analytics, "FirebaseAnalytics.getInstance(this)");
-        c<WeakReference<j.b.c.i_2>> delegates = j.b.c.i_2.n;
-        e1.a = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 }

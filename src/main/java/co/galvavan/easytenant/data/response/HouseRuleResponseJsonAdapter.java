@@ -1,10 +1,13 @@
 package co.galvavan.easytenant.data.response;
 
+import app.util2.Helpers;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 import kotlin.Metadata;
 import kotlin.collections.EmptySet;
@@ -36,7 +39,7 @@ public final class HouseRuleResponseJsonAdapter extends JsonAdapter {
         JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "status");
         this.booleanAdapter = booleanAdapter;
         // Adapter for the parameterized List<Data> type
-        JsonAdapter<List<HouseRuleResponse.Data>> listAdapter = moshi.adapter(l.c.a.d.a.m3(List.class, HouseRuleResponse.Data.class), EmptySet.INSTANCE, "data");
+        JsonAdapter<List<HouseRuleResponse.Data>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, HouseRuleResponse.Data.class), EmptySet.INSTANCE, "data");
         this.nullableListOfDataAdapter = listAdapter;
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
         this.stringAdapter = stringAdapter;
@@ -49,7 +52,7 @@ public final class HouseRuleResponseJsonAdapter extends JsonAdapter {
         writer.beginObject();
         writer.name("status");
         // Writes the status value, then the "data" name
-        l.a.a.a.a.G(houseRuleResponse.getStatus(), this.booleanAdapter, writer, "data");
+        Helpers.writeBooleanProperty(houseRuleResponse.getStatus(), this.booleanAdapter, writer, "data");
         this.nullableListOfDataAdapter.toJson(writer, houseRuleResponse.getData());
         writer.name("message");
         this.stringAdapter.toJson(writer, houseRuleResponse.getMessage());

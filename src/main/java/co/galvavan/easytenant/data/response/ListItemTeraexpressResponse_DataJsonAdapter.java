@@ -1,19 +1,20 @@
 package co.galvavan.easytenant.data.response;
 
-import e.Metadata;
-import e.u.EmptySet;
-import e.z.c.Intrinsics;
+import kotlin.Metadata;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import l.c.a.d.Types;
-import l.d.a.JsonAdapter;
-import l.d.a.JsonDataException;
-import l.d.a.JsonReader;
-import l.d.a.JsonWriter;
-import l.d.a.Moshi;
-import l.d.a.z.Util;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 @Metadata(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u0011\u001a\u00020\u0010\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005R\u0016\u0010\u0007\u001a\u00020\u00068\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0007\u0010\bR\u001c\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u00030\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\t\u0010\nR\"\u0010\r\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\f0\u000b0\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\r\u0010\nR\u001c\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u000e0\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u000f\u0010\n\u00a8\u0006\u0014", d2 = {"Lco/galvavan/easytenant/data/response/ListItemTeraexpressResponse_DataJsonAdapter;", "Ll/d/a/l;", "Lco/galvavan/easytenant/data/response/ListItemTeraexpressResponse$Data;", "", "toString", "()Ljava/lang/String;", "Ll/d/a/q$a;", "options", "Ll/d/a/q$a;", "stringAdapter", "Ll/d/a/l;", "", "Lco/galvavan/easytenant/data/response/ListItemTeraexpressResponse$Data$Detail;", "listOfDetailAdapter", "", "booleanAdapter", "Ll/d/a/x;", "moshi", "<init>", "(Ll/d/a/x;)V", "app_release"}, k = 1, mv = {1, 4, 1})
 public final class ListItemTeraexpressResponse_DataJsonAdapter extends JsonAdapter<ListItemTeraexpressResponse.Data> {
@@ -38,8 +39,8 @@ public final class ListItemTeraexpressResponse_DataJsonAdapter extends JsonAdapt
         this.listOfDetailAdapter = detailListAdapter;
     }
 
-    @Override // l.d.a.JsonAdapter
-    public ListItemTeraexpressResponse.Data fromJson(JsonReader jsonReader) {
+    @Override // com.squareup.moshi.JsonAdapter
+    public ListItemTeraexpressResponse.Data fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Boolean isFood = null;
@@ -271,8 +272,8 @@ public final class ListItemTeraexpressResponse_DataJsonAdapter extends JsonAdapt
         }
     }
 
-    @Override // l.d.a.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, ListItemTeraexpressResponse.Data data) {
+    @Override // com.squareup.moshi.JsonAdapter
+    public void toJson(JsonWriter jsonWriter, ListItemTeraexpressResponse.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(data, "value was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();

@@ -1,12 +1,16 @@
 package co.galvavan.easytenant.data.response;
 
+import app.util2.Helpers;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
@@ -23,7 +27,7 @@ public final class ListItemTeraexpressV2Response_DataJsonAdapter extends JsonAda
     private final JsonAdapter<List<ListItemTeraexpressV2Response.Data.Detail>> listOfDetailAdapter;
 
     @Override
-    public ListItemTeraexpressV2Response.Data fromJson(JsonReader reader) {
+    public ListItemTeraexpressV2Response.Data fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer pin = null;
@@ -283,7 +287,7 @@ public final class ListItemTeraexpressV2Response_DataJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, ListItemTeraexpressV2Response.Data value) {
+    public void toJson(JsonWriter writer, ListItemTeraexpressV2Response.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
@@ -304,9 +308,9 @@ public final class ListItemTeraexpressV2Response_DataJsonAdapter extends JsonAda
         writer.name("need_confirm");
         JsonAdapter<Integer> intAdapter = this.intAdapter;
         // writes the value, then the name of the following property
-        l.a.a.a.a.B(value.needConfirm, intAdapter, writer, "is_food");
+        Helpers.writeIntProperty(value.needConfirm, intAdapter, writer, "is_food");
         JsonAdapter<Boolean> booleanAdapter = this.booleanAdapter;
-        l.a.a.a.a.G(value.isFood, booleanAdapter, writer, "category");
+        Helpers.writeBooleanProperty(value.isFood, booleanAdapter, writer, "category");
         stringAdapter.toJson(writer, value.category);
         writer.name("category_string");
         stringAdapter.toJson(writer, value.categoryString);
@@ -320,7 +324,7 @@ public final class ListItemTeraexpressV2Response_DataJsonAdapter extends JsonAda
         stringAdapter.toJson(writer, value.qrCode);
         writer.name("pin");
         JsonAdapter<Integer> intAdapter2 = this.intAdapter;
-        l.a.a.a.a.B(value.pin, intAdapter2, writer, "detail");
+        Helpers.writeIntProperty(value.pin, intAdapter2, writer, "detail");
         listOfDetailAdapter.toJson(writer, value.detail);
         writer.endObject();
     }
@@ -342,7 +346,7 @@ public final class ListItemTeraexpressV2Response_DataJsonAdapter extends JsonAda
         JsonAdapter<Boolean> adapter3 = moshi.adapter(boolean.class, emptySet, "isFood");
         Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(Boolean::c\u2026ptySet(),\n      \"isFood\")");
         this.booleanAdapter = adapter3;
-        JsonAdapter<List<ListItemTeraexpressV2Response.Data.Detail>> adapter4 = moshi.adapter(l.c.a.d.a.m3(List.class, ListItemTeraexpressV2Response.Data.Detail.class), emptySet, "detail");
+        JsonAdapter<List<ListItemTeraexpressV2Response.Data.Detail>> adapter4 = moshi.adapter(Types.newParameterizedType(List.class, ListItemTeraexpressV2Response.Data.Detail.class), emptySet, "detail");
         Intrinsics.checkNotNullExpressionValue(adapter4, "moshi.adapter(Types.newP\u2026a), emptySet(), \"detail\")");
         this.listOfDetailAdapter = adapter4;
     }

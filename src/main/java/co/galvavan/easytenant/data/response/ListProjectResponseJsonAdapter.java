@@ -1,12 +1,16 @@
 package co.galvavan.easytenant.data.response;
 
+import app.util2.Helpers;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
@@ -22,7 +26,7 @@ public final class ListProjectResponseJsonAdapter extends JsonAdapter<ListProjec
     private final JsonAdapter<String> stringAdapter;
 
     @Override
-    public ListProjectResponse fromJson(JsonReader reader) {
+    public ListProjectResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Boolean bool = null;
@@ -68,13 +72,13 @@ public final class ListProjectResponseJsonAdapter extends JsonAdapter<ListProjec
     }
 
     @Override
-    public void toJson(JsonWriter writer, ListProjectResponse value) {
+    public void toJson(JsonWriter writer, ListProjectResponse value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("status");
         // writes the value, then the name of the following property
-        l.a.a.a.a.G(value.status, this.booleanAdapter, writer, "data");
+        Helpers.writeBooleanProperty(value.status, this.booleanAdapter, writer, "data");
         this.nullableListOfDataAdapter.toJson(writer, value.data);
         writer.name("message");
         this.stringAdapter.toJson(writer, value.message);
@@ -91,7 +95,7 @@ public final class ListProjectResponseJsonAdapter extends JsonAdapter<ListProjec
         JsonAdapter<Boolean> adapter = moshi.adapter(booleanClass, emptySet, "status");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Boolean::c\u2026ptySet(),\n      \"status\")");
         this.booleanAdapter = adapter;
-        JsonAdapter<List<ListProjectResponse.Data>> adapter2 = moshi.adapter(l.c.a.d.a.m3(List.class, ListProjectResponse.Data.class), emptySet, "data");
+        JsonAdapter<List<ListProjectResponse.Data>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, ListProjectResponse.Data.class), emptySet, "data");
         Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Types.newP\u2026ava), emptySet(), \"data\")");
         this.nullableListOfDataAdapter = adapter2;
         JsonAdapter<String> adapter3 = moshi.adapter(String.class, emptySet, "message");

@@ -1,5 +1,7 @@
 package co.galvavan.easytenant.data.response;
 
+import app.util2.Helpers;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -7,6 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
 import java.util.Objects;
 
 import kotlin.Metadata;
@@ -24,23 +27,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoginResponseJsonAdapter extends JsonAdapter {
 
     @Override
-    public Object fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
-        reader.d();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Boolean status = null;
         String message = null;
         LoginResponse.Data data = null;
-        while (reader.w()) {
-            switch (reader.W(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.Y();
-                    reader.Z();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     Boolean statusValue = booleanAdapter.fromJson(reader);
                     if (statusValue == null) {
-                        JsonDataException value = Util.k("status", "status", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"sta…        \"status\", reader)");
+                        JsonDataException value = Util.unexpectedNull("status", "status", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"sta…        \"status\", reader)");
                         throw value;
                     } else {
                         status = statusValue.booleanValue();
@@ -52,8 +55,8 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
                 case 2:
                     message = this.stringAdapter.fromJson(reader);
                     if (message == null) {
-                        JsonDataException value = Util.k("message", "message", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"mes…       \"message\", reader)");
+                        JsonDataException value = Util.unexpectedNull("message", "message", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"mes…       \"message\", reader)");
                         throw value;
                     }
                     break;
@@ -61,14 +64,14 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         if (status == null) {
-            JsonDataException value = Util.e("status", "status", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"status\", \"status\", reader)");
+            JsonDataException value = Util.missingProperty("status", "status", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"status\", \"status\", reader)");
             throw value;
         } else if (message == null) {
-            JsonDataException value = Util.e("message", "message", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"message\", \"message\", reader)");
+            JsonDataException value = Util.missingProperty("message", "message", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"message\", \"message\", reader)");
             throw value;
         } else {
             return new LoginResponse(status.booleanValue(), data, message);
@@ -76,19 +79,19 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object responses) {
+    public void toJson(JsonWriter writer, Object responses) throws IOException {
         LoginResponse response = (LoginResponse) responses;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(response,
                 "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.d();
-        writer.E("status");
+        writer.beginObject();
+        writer.name("status");
         // writes the status value, then the name of the "data" property
-        l.a.a.a.a.G(response.status, this.booleanAdapter, writer, "data");
+        Helpers.writeBooleanProperty(response.status, this.booleanAdapter, writer, "data");
         this.nullableDataAdapter.toJson(writer, response.data);
-        writer.E("message");
+        writer.name("message");
         this.stringAdapter.toJson(writer, response.message);
-        writer.m();
+        writer.endObject();
     }
 
     private final JsonReader.Options options;
@@ -98,19 +101,19 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
 
     public LoginResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("status", "data", "message");
-        Intrinsics.d(of, "JsonReader.Options.of(\"status\", \"data\", \"message\")");
+        Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"status\", \"data\", \"message\")");
         this.options = of;
         JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "status");
-        Intrinsics.d(booleanAdapter, "moshi.adapter(Boolean::c…ptySet(),\n      \"status\")");
+        Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter(Boolean::c…ptySet(),\n      \"status\")");
         this.booleanAdapter = booleanAdapter;
         JsonAdapter<LoginResponse.Data> nullableDataAdapter = moshi.adapter(LoginResponse.Data.class, EmptySet.INSTANCE,
                 "data");
-        Intrinsics.d(nullableDataAdapter, "moshi.adapter(LoginRespo…java, emptySet(), \"data\")");
+        Intrinsics.checkNotNullExpressionValue(nullableDataAdapter, "moshi.adapter(LoginRespo…java, emptySet(), \"data\")");
         this.nullableDataAdapter = nullableDataAdapter;
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.d(stringAdapter, "moshi.adapter(String::cl…tySet(),\n      \"message\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…tySet(),\n      \"message\")");
         this.stringAdapter = stringAdapter;
     }
 

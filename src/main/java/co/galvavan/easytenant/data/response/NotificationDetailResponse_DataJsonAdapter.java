@@ -1,5 +1,7 @@
 package co.galvavan.easytenant.data.response;
 
+import app.util2.Helpers;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -7,6 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
 import java.util.Objects;
 
 import kotlin.Metadata;
@@ -24,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationDetailResponse_DataJsonAdapter extends JsonAdapter {
 
     @Override
-    public Object fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
-        reader.d();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String id = null;
         String createdDate = null;
         Integer createdBy = null;
@@ -37,33 +40,33 @@ public final class NotificationDetailResponse_DataJsonAdapter extends JsonAdapte
         String message = null;
         Integer isRead = null;
         String detailHtml = null;
-        while (reader.w()) {
-            switch (reader.W(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case -1:
-                    reader.Y();
-                    reader.Z();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     id = stringAdapter.fromJson(reader);
                     if (id == null) {
-                        JsonDataException value = Util.k("id", "id", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"id\", \"id\", reader)");
+                        JsonDataException value = Util.unexpectedNull("id", "id", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"id\", \"id\", reader)");
                         throw value;
                     }
                     break;
                 case 1:
                     createdDate = stringAdapter.fromJson(reader);
                     if (createdDate == null) {
-                        JsonDataException value = Util.k("createdDate", "created_date", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"cre…, \"created_date\", reader)");
+                        JsonDataException value = Util.unexpectedNull("createdDate", "created_date", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"cre…, \"created_date\", reader)");
                         throw value;
                     }
                     break;
                 case 2:
                     Integer createdByValue = intAdapter.fromJson(reader);
                     if (createdByValue == null) {
-                        JsonDataException value = Util.k("createdBy", "created_by", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"cre…    \"created_by\", reader)");
+                        JsonDataException value = Util.unexpectedNull("createdBy", "created_by", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"cre…    \"created_by\", reader)");
                         throw value;
                     } else {
                         createdBy = createdByValue.intValue();
@@ -75,8 +78,8 @@ public final class NotificationDetailResponse_DataJsonAdapter extends JsonAdapte
                 case 4:
                     title = stringAdapter.fromJson(reader);
                     if (title == null) {
-                        JsonDataException value = Util.k("title", "title", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"tit…tle\",\n            reader)");
+                        JsonDataException value = Util.unexpectedNull("title", "title", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"tit…tle\",\n            reader)");
                         throw value;
                     }
                     break;
@@ -86,24 +89,24 @@ public final class NotificationDetailResponse_DataJsonAdapter extends JsonAdapte
                 case 6:
                     image = stringAdapter.fromJson(reader);
                     if (image == null) {
-                        JsonDataException value = Util.k("image", "image", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"ima…age\",\n            reader)");
+                        JsonDataException value = Util.unexpectedNull("image", "image", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"ima…age\",\n            reader)");
                         throw value;
                     }
                     break;
                 case 7:
                     message = stringAdapter.fromJson(reader);
                     if (message == null) {
-                        JsonDataException value = Util.k("message", "message", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"mes…       \"message\", reader)");
+                        JsonDataException value = Util.unexpectedNull("message", "message", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"mes…       \"message\", reader)");
                         throw value;
                     }
                     break;
                 case 8:
                     Integer isReadValue = intAdapter.fromJson(reader);
                     if (isReadValue == null) {
-                        JsonDataException value = Util.k("isRead", "is_read", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"isR…ead\",\n            reader)");
+                        JsonDataException value = Util.unexpectedNull("isRead", "is_read", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"isR…ead\",\n            reader)");
                         throw value;
                     } else {
                         isRead = isReadValue.intValue();
@@ -112,8 +115,8 @@ public final class NotificationDetailResponse_DataJsonAdapter extends JsonAdapte
                 case 9:
                     detailHtml = stringAdapter.fromJson(reader);
                     if (detailHtml == null) {
-                        JsonDataException value = Util.k("detailHtml", "detail_html", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"det…   \"detail_html\", reader)");
+                        JsonDataException value = Util.unexpectedNull("detailHtml", "detail_html", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"det…   \"detail_html\", reader)");
                         throw value;
                     }
                     break;
@@ -121,73 +124,73 @@ public final class NotificationDetailResponse_DataJsonAdapter extends JsonAdapte
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         if (id == null) {
-            JsonDataException value = Util.e("id", "id", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"id\", \"id\", reader)");
+            JsonDataException value = Util.missingProperty("id", "id", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"id\", \"id\", reader)");
             throw value;
         } else if (createdDate == null) {
-            JsonDataException value = Util.e("createdDate", "created_date", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"cr…ate\",\n            reader)");
+            JsonDataException value = Util.missingProperty("createdDate", "created_date", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"cr…ate\",\n            reader)");
             throw value;
         } else if (createdBy == null) {
-            JsonDataException value = Util.e("createdBy", "created_by", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"cr…y\", \"created_by\", reader)");
+            JsonDataException value = Util.missingProperty("createdBy", "created_by", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"cr…y\", \"created_by\", reader)");
             throw value;
         } else if (title == null) {
-            JsonDataException value = Util.e("title", "title", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"title\", \"title\", reader)");
+            JsonDataException value = Util.missingProperty("title", "title", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"title\", \"title\", reader)");
             throw value;
         } else if (image == null) {
-            JsonDataException value = Util.e("image", "image", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"image\", \"image\", reader)");
+            JsonDataException value = Util.missingProperty("image", "image", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"image\", \"image\", reader)");
             throw value;
         } else if (message == null) {
-            JsonDataException value = Util.e("message", "message", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"message\", \"message\", reader)");
+            JsonDataException value = Util.missingProperty("message", "message", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"message\", \"message\", reader)");
             throw value;
         } else if (isRead == null) {
-            JsonDataException value = Util.e("isRead", "is_read", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"isRead\", \"is_read\", reader)");
+            JsonDataException value = Util.missingProperty("isRead", "is_read", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"isRead\", \"is_read\", reader)");
             throw value;
         } else if (detailHtml != null) {
             return new NotificationDetailResponse.Data(id, createdDate, createdBy.intValue(), updatedDate, title,
                     category, image, message, isRead.intValue(), detailHtml);
         } else {
-            JsonDataException value = Util.e("detailHtml", "detail_html", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"de…\", \"detail_html\", reader)");
+            JsonDataException value = Util.missingProperty("detailHtml", "detail_html", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"de…\", \"detail_html\", reader)");
             throw value;
         }
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object responses) {
+    public void toJson(JsonWriter writer, Object responses) throws IOException {
         NotificationDetailResponse.Data data = (NotificationDetailResponse.Data) responses;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(data,
                 "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.d();
-        writer.E("id");
+        writer.beginObject();
+        writer.name("id");
         stringAdapter.toJson(writer, data.id);
-        writer.E("created_date");
+        writer.name("created_date");
         stringAdapter.toJson(writer, data.createdDate);
-        writer.E("created_by");
+        writer.name("created_by");
         // writes createdBy, then the name of the "updated_date" property
-        l.a.a.a.a.B(data.createdBy, intAdapter, writer, "updated_date");
+        Helpers.writeIntProperty(data.createdBy, intAdapter, writer, "updated_date");
         this.nullableStringAdapter.toJson(writer, data.updatedDate);
-        writer.E("title");
+        writer.name("title");
         stringAdapter.toJson(writer, data.title);
-        writer.E("category");
+        writer.name("category");
         nullableStringAdapter.toJson(writer, data.category);
-        writer.E("image");
+        writer.name("image");
         stringAdapter.toJson(writer, data.image);
-        writer.E("message");
+        writer.name("message");
         stringAdapter.toJson(writer, data.message);
-        writer.E("is_read");
+        writer.name("is_read");
         // writes isRead, then the name of the "detail_html" property
-        l.a.a.a.a.B(data.isRead, intAdapter, writer, "detail_html");
+        Helpers.writeIntProperty(data.isRead, intAdapter, writer, "detail_html");
         this.stringAdapter.toJson(writer, data.detailHtml);
-        writer.m();
+        writer.endObject();
     }
 
     private final JsonReader.Options options;
@@ -197,26 +200,26 @@ public final class NotificationDetailResponse_DataJsonAdapter extends JsonAdapte
 
     public NotificationDetailResponse_DataJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("id", "created_date", "created_by", "updated_date", "title",
                 "category", "image", "message", "is_read", "detail_html");
-        Intrinsics.d(of, "JsonReader.Options.of(\"i…ad\",\n      \"detail_html\")");
+        Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"i…ad\",\n      \"detail_html\")");
         this.options = of;
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
-        Intrinsics.d(stringAdapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
         this.stringAdapter = stringAdapter;
         JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "createdBy");
-        Intrinsics.d(intAdapter, "moshi.adapter(Int::class… emptySet(), \"createdBy\")");
+        Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class… emptySet(), \"createdBy\")");
         this.intAdapter = intAdapter;
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "updatedDate");
-        Intrinsics.d(nullableStringAdapter, "moshi.adapter(String::cl…mptySet(), \"updatedDate\")");
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl…mptySet(), \"updatedDate\")");
         this.nullableStringAdapter = nullableStringAdapter;
     }
 
     @Override
     public String toString() {
         String string = "GeneratedJsonAdapter(" + "NotificationDetailResponse.Data" + ')';
-        Intrinsics.d(string, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "StringBuilder(capacity).…builderAction).toString()");
         return string;
     }
 }

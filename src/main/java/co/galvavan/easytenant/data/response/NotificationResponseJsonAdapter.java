@@ -1,12 +1,16 @@
 package co.galvavan.easytenant.data.response;
 
+import app.util2.Helpers;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 import java.util.Objects;
@@ -26,17 +30,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationResponseJsonAdapter extends JsonAdapter {
 
     @Override
-    public Object fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
-        reader.d();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List<NotificationResponse.Data> data = null;
         Boolean status = null;
         String message = null;
-        while (reader.w()) {
-            switch (reader.W(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.Y();
-                    reader.Z();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     data = this.nullableListOfDataAdapter.fromJson(reader);
@@ -44,8 +48,8 @@ public final class NotificationResponseJsonAdapter extends JsonAdapter {
                 case 1:
                     Boolean statusValue = booleanAdapter.fromJson(reader);
                     if (statusValue == null) {
-                        JsonDataException value = Util.k("status", "status", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"sta…        \"status\", reader)");
+                        JsonDataException value = Util.unexpectedNull("status", "status", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"sta…        \"status\", reader)");
                         throw value;
                     } else {
                         status = statusValue.booleanValue();
@@ -54,8 +58,8 @@ public final class NotificationResponseJsonAdapter extends JsonAdapter {
                 case 2:
                     message = this.stringAdapter.fromJson(reader);
                     if (message == null) {
-                        JsonDataException value = Util.k("message", "message", reader);
-                        Intrinsics.d(value, "Util.unexpectedNull(\"mes…       \"message\", reader)");
+                        JsonDataException value = Util.unexpectedNull("message", "message", reader);
+                        Intrinsics.checkNotNullExpressionValue(value, "Util.unexpectedNull(\"mes…       \"message\", reader)");
                         throw value;
                     }
                     break;
@@ -63,14 +67,14 @@ public final class NotificationResponseJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         if (status == null) {
-            JsonDataException value = Util.e("status", "status", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"status\", \"status\", reader)");
+            JsonDataException value = Util.missingProperty("status", "status", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"status\", \"status\", reader)");
             throw value;
         } else if (message == null) {
-            JsonDataException value = Util.e("message", "message", reader);
-            Intrinsics.d(value, "Util.missingProperty(\"message\", \"message\", reader)");
+            JsonDataException value = Util.missingProperty("message", "message", reader);
+            Intrinsics.checkNotNullExpressionValue(value, "Util.missingProperty(\"message\", \"message\", reader)");
             throw value;
         } else {
             return new NotificationResponse(data, status.booleanValue(), message);
@@ -78,19 +82,19 @@ public final class NotificationResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object responses) {
+    public void toJson(JsonWriter writer, Object responses) throws IOException {
         NotificationResponse response = (NotificationResponse) responses;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(response,
                 "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.d();
-        writer.E("data");
+        writer.beginObject();
+        writer.name("data");
         this.nullableListOfDataAdapter.toJson(writer, response.data);
-        writer.E("status");
+        writer.name("status");
         // writes the status value, then the name of the "message" property
-        l.a.a.a.a.G(response.status, this.booleanAdapter, writer, "message");
+        Helpers.writeBooleanProperty(response.status, this.booleanAdapter, writer, "message");
         this.stringAdapter.toJson(writer, response.message);
-        writer.m();
+        writer.endObject();
     }
 
     private final JsonReader.Options options;
@@ -100,21 +104,21 @@ public final class NotificationResponseJsonAdapter extends JsonAdapter {
 
     public NotificationResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("data", "status", "message");
-        Intrinsics.d(of, "JsonReader.Options.of(\"data\", \"status\", \"message\")");
+        Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"data\", \"status\", \"message\")");
         this.options = of;
         // List<NotificationResponse.Data>
-        ParameterizedType listType = l.c.a.d.a.m3(List.class, NotificationResponse.Data.class);
+        ParameterizedType listType = Types.newParameterizedType(List.class, NotificationResponse.Data.class);
         JsonAdapter<List<NotificationResponse.Data>> nullableListOfDataAdapter = moshi.adapter(listType,
                 EmptySet.INSTANCE, "data");
-        Intrinsics.d(nullableListOfDataAdapter, "moshi.adapter(Types.newP…ava), emptySet(), \"data\")");
+        Intrinsics.checkNotNullExpressionValue(nullableListOfDataAdapter, "moshi.adapter(Types.newP…ava), emptySet(), \"data\")");
         this.nullableListOfDataAdapter = nullableListOfDataAdapter;
         JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "status");
-        Intrinsics.d(booleanAdapter, "moshi.adapter(Boolean::c…ptySet(),\n      \"status\")");
+        Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter(Boolean::c…ptySet(),\n      \"status\")");
         this.booleanAdapter = booleanAdapter;
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.d(stringAdapter, "moshi.adapter(String::cl…tySet(),\n      \"message\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…tySet(),\n      \"message\")");
         this.stringAdapter = stringAdapter;
     }
 

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
@@ -254,7 +255,7 @@ public final class ResourceDetailResponse_DataJsonAdapter extends JsonAdapter {
         JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "showDays");
         Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class\u2026, emptySet(), \"showDays\")");
         this.intAdapter = intAdapter;
-        JsonAdapter<List<ResourceDetailResponse.Data.TimeSlot>> listOfTimeSlotAdapter = moshi.adapter(l.c.a.d.a.m3(List.class, ResourceDetailResponse.Data.TimeSlot.class), EmptySet.INSTANCE, "timeSlot");
+        JsonAdapter<List<ResourceDetailResponse.Data.TimeSlot>> listOfTimeSlotAdapter = moshi.adapter(Types.newParameterizedType(List.class, ResourceDetailResponse.Data.TimeSlot.class), EmptySet.INSTANCE, "timeSlot");
         Intrinsics.checkNotNullExpressionValue(listOfTimeSlotAdapter, "moshi.adapter(Types.newP\u2026, emptySet(), \"timeSlot\")");
         this.listOfTimeSlotAdapter = listOfTimeSlotAdapter;
     }

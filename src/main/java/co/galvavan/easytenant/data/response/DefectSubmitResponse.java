@@ -1,0 +1,6 @@
+package co.galvavan.easytenant.data.response;
+
+public final class DefectSubmitResponse {
+    public boolean status;
+    public String message;
+}
