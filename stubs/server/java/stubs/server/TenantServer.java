@@ -37,7 +37,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 @SuppressWarnings("unchecked")
 public final class TenantServer {
     static final String API = "/easytenant/api", FILES = "/easytenant/files/";
-    static final Set<String> OPEN = Set.of("GET " + API + "/general/project", "POST " + API + "/auth");
+    // Logout is open too: the app sends it after a 401, when its token is no longer valid.
+    static final Set<String> OPEN = Set.of("GET " + API + "/general/project", "POST " + API + "/auth", "POST " + API + "/auth/logout");
     static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
     static final SecureRandom RANDOM = new SecureRandom();
@@ -124,8 +125,8 @@ public final class TenantServer {
         on("POST", "/auth", this::login);
         on("POST", "/auth/logout", r -> {
             sessions.remove(r.token);
-            if (sessions.get(r.q("token")) == r.user) sessions.remove(r.q("token"));
-            if (s(r.user.get("_registration_id")).equals(r.q("fcm_token"))) r.user.remove("_registration_id");
+            Map<String, Object> user = sessions.remove(r.q("token"));
+            if (user != null && s(user.get("_registration_id")).equals(r.q("fcm_token"))) user.remove("_registration_id");
             return ok(null, "You have been logged out");
         });
         on("POST", "/auth/change_password", r -> {
