@@ -1,9 +1,9 @@
 package app.dialog;
 
-import e.z.b.l_2;
-import e.z.c.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CharToEmpty extends j_2 implements l_2<Character, CharSequence> {
+public final class CharToEmpty extends Lambda<CharSequence> implements Function1<Character, CharSequence> {
     public static final CharToEmpty INSTANCE = new CharToEmpty();
 
     public CharToEmpty() {
@@ -14,7 +14,7 @@ public final class CharToEmpty extends j_2 implements l_2<Character, CharSequenc
      * Maps every character to an empty string, whatever it is.
      */
     @Override
-    public CharSequence f(Character character) {
+    public CharSequence invoke(Character character) {
         return "";
     }
 }

@@ -25,10 +25,15 @@ import co.galvavan.easytenant.ui.login.LoginActivity;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import e.r;
-import e.u.g_2;
-import e.u.s;
-import e.z.c.i_2;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -37,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import l.c.c.v.v;
+import app.util2.Helpers;
 
 public final class Dialogs {
     public static AlertDialog.Builder dialogBuilder;
@@ -49,11 +54,11 @@ public final class Dialogs {
     public static SessionManager preferences = new SessionManager();
 
     public static void logout(Activity activity) {
-        i_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Preferences are cleared before the login screen starts, so that screen sees no stored
         // session.
         preferences.prefs.edit().clear().apply();
-        FirebaseMessaging.c().i.n(new v("news"));
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("news");
         Intent intent = new Intent(activity, LoginActivity.class);
         // CLEAR_TASK with NEW_TASK removes the existing back stack. finish() does not stop this
         // method, so the cache cleanup below still runs.
@@ -61,7 +66,7 @@ public final class Dialogs {
         activity.finish();
         try {
             File dir = App.getInstance().getCacheDir();
-            i_2.d(dir, "App.context.cacheDir");
+            Intrinsics.checkNotNullExpressionValue(dir, "App.context.cacheDir");
             deleteDir(dir);
         } catch (Exception e) {
             Log.d("deleteCache!!!!", e.toString());
@@ -70,17 +75,17 @@ public final class Dialogs {
         // A second pass after deleteDir. deleteDir stops at its first failure, but this walk keeps
         // going past files it could not delete.
         File cacheDir = App.getInstance().getCacheDir();
-        i_2.d(cacheDir, "App.context.cacheDir");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "App.context.cacheDir");
         File dir = cacheDir;
-        i_2.e(dir, "$this$deleteRecursively");
-        i_2.e(dir, "$this$walkBottomUp");
-        e.y.b direction = e.y.b.BOTTOM_UP;
+        Intrinsics.checkNotNullParameter(dir, "$this$deleteRecursively");
+        Intrinsics.checkNotNullParameter(dir, "$this$walkBottomUp");
+        FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
 
-        i_2.e(dir, "$this$walk");
-        i_2.e(direction, "direction");
+        Intrinsics.checkNotNullParameter(dir, "$this$walk");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         // Bottom-up order removes children before their directory, so each directory is empty when
         // its turn comes. The cache directory itself is included.
-        Iterator<File> files = new e.y.a(dir, direction).iterator();
+        Iterator<File> files = FilesKt.walk(dir, direction).iterator();
 
         // Deletes every file bottom-up, going on past the ones that could not be deleted
         while (true) {
@@ -128,48 +133,48 @@ public final class Dialogs {
     }
 
     public static String encode(String string) {
-        i_2.e(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         Charset charset = StandardCharsets.UTF_8;
-        i_2.d(charset, "StandardCharsets.UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "StandardCharsets.UTF_8");
         byte[] bytes = string.getBytes(charset);
-        i_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         // NO_WRAP keeps the output on one line, matching the NO_WRAP flag used in decode.
         String base64 = Base64.encodeToString(bytes, Base64.NO_WRAP);
         StringBuilder stringBuilder = new StringBuilder();
-        e.c0.a range = new e.c0.c(1, 5);
-        ArrayList<Character> randomChars = new ArrayList<>(l.c.a.d.a.L(range, 10));
+        IntProgression range = new IntRange(1, 5);
+        ArrayList<Character> randomChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
-            ((s) iterator).b();
-            e.b0.c.a random = e.b0.c.b_4;
-            i_2.e("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz", "$this$random");
-            i_2.e(random, "random");
+            ((IntIterator) iterator).nextInt();
+            Random random = Random.Default;
+            Intrinsics.checkNotNullParameter("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz", "$this$random");
+            Intrinsics.checkNotNullParameter(random, "random");
             if ("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz".length() == 0) {
                 throw new NoSuchElementException("Char sequence is empty.");
             }
             randomChars.add(Character.valueOf("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"
-                    .charAt(random.b("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz".length()))));
+                    .charAt(random.nextInt("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz".length()))));
         }
 
-        return l.a.a.a.a.o(stringBuilder, g_2.w(randomChars, null, null, null, 0, null, CharToEmpty.INSTANCE, 31), base64);
+        return Helpers.appendPair(stringBuilder, CollectionsKt.joinToString(randomChars, ", ", "", "", -1, "...", CharToEmpty.INSTANCE), base64);
     }
 
     public static String decode(String string) {
-        i_2.e(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         // Drops the first five characters before decoding. For example "x7Qa2aGk=" becomes "aGk=",
         // which decodes to "hi". Input shorter than five characters throws
         // StringIndexOutOfBoundsException, and invalid Base64 throws IllegalArgumentException.
         String payload = string.substring(5);
-        i_2.d(payload, "(this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(payload, "(this as java.lang.String).substring(startIndex)");
         byte[] base64 = Base64.decode(payload, Base64.NO_WRAP);
-        i_2.d(base64, "base64");
+        Intrinsics.checkNotNullExpressionValue(base64, "base64");
         Charset charset = StandardCharsets.UTF_8;
-        i_2.d(charset, "StandardCharsets.UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "StandardCharsets.UTF_8");
         return new String(base64, charset);
     }
 
     public static int getVersionCode(Context context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PackageManager pm = context.getPackageManager();
         String packageName = context.getPackageName();
         int versionCode = 0;
@@ -195,7 +200,7 @@ public final class Dialogs {
     }
 
     public static String getVersionName(Context context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PackageManager pm = context.getPackageManager();
         String packageName = context.getPackageName();
         String versionName;
@@ -203,7 +208,7 @@ public final class Dialogs {
         try {
             PackageInfo info = pm.getPackageInfo(packageName, 0);
             versionName = info.versionName;
-            i_2.d(versionName, "info.versionName");
+            Intrinsics.checkNotNullExpressionValue(versionName, "info.versionName");
         } catch (PackageManager.NameNotFoundException e) {
             // Falls back to an empty string when the package cannot be found.
             versionName = "";
@@ -219,19 +224,19 @@ public final class Dialogs {
             AlertDialog dialog = alertDialog;
 
             if (dialog == null) {
-                i_2.k("alertDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                 throw null;
             }
             if (dialog.isShowing()) {
                 dialog = alertDialog;
 
                 if (dialog == null) {
-                    i_2.k("alertDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                     throw null;
                 }
                 dialog.dismiss();
             }
-        } catch (r e) {
+        } catch (UninitializedPropertyAccessException e) {
             String message = e.getMessage();
 
             Log.d("TAG", String.valueOf(message));
@@ -240,7 +245,7 @@ public final class Dialogs {
     }
 
     public static void showLogoutDialog(Activity activity) {
-        i_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // Add the buttons
         AlertDialog.Builder builder1 = builder.setMessage(activity.getString(R.string.log_out_message))
@@ -254,39 +259,39 @@ public final class Dialogs {
     }
 
     public static void showProgress(Context context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each call replaces both static fields. A progress dialog still showing from an earlier
         // call can then no longer be closed through dismissAlert.
         dialogBuilder = new AlertDialog.Builder(context);
         ProgressBar progressBar = new ProgressBar(context);
         AlertDialog.Builder builder = dialogBuilder;
         if (builder == null) {
-            i_2.k("dialogBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBuilder");
             throw null;
         }
 
         builder.setCancelable(false);
         builder = dialogBuilder;
         if (builder == null) {
-            i_2.k("dialogBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBuilder");
             throw null;
         }
 
         builder.setView(progressBar);
         builder = dialogBuilder;
         if (builder == null) {
-            i_2.k("dialogBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBuilder");
             throw null;
         }
 
         AlertDialog created = builder.create();
-        i_2.d(created, "dialogBuilder.create()");
+        Intrinsics.checkNotNullExpressionValue(created, "dialogBuilder.create()");
         alertDialog = created;
         // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before the dialog is shown.
         created.requestWindowFeature(1);
         AlertDialog dialog = alertDialog;
         if (dialog == null) {
-            i_2.k("alertDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
             throw null;
         }
 
@@ -299,7 +304,7 @@ public final class Dialogs {
 
         dialog = alertDialog;
         if (dialog == null) {
-            i_2.k("alertDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
             throw null;
         }
 
@@ -308,8 +313,8 @@ public final class Dialogs {
     }
 
     public static void showMessage(String message, Context context) {
-        i_2.e(message, "message");
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         //Add the buttons
@@ -326,9 +331,9 @@ public final class Dialogs {
     }
 
     public static void showMessageAndFinish(String message, Context context, Activity activity) {
-        i_2.e(message, "message");
-        i_2.e(context, "context");
-        i_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         //Add the buttons
         AlertDialog.Builder builder1 = builder.setMessage(message).setCancelable(false).setPositiveButton(context.getString(R.string.ok), new DialogInterface.OnClickListener() {

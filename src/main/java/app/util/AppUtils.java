@@ -21,7 +21,14 @@ import co.galvavan.easytenant.R;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
-import j.u.b.q;
+import androidx.recyclerview.widget.OrientationHelper;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,66 +48,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.util2.Helpers;
 
-import l.b.a.h_2;
-import l.b.a.m.k_2;
-import l.b.a.m.w.c.i_2;
-import l.b.a.m.w.c.l_2;
-import l.b.a.m.w.c.w;
-import l.b.a.q.f;
-import l.c.a.a.i.d;
 
 public final class AppUtils {
   public static void loadImageWithFallback(Context context, String mediaUrl, ImageView imageView) {
-    h_2<Drawable> request = l.b.a.b.d(context).n(mediaUrl);
-    f options = f.y(R.drawable.ic_image_not_available).n(R.drawable.ic_loading);
-    request.a(options.u(l_2.c, new i_2())).E(imageView);
-  }
-
-  // Runs the call and follows redirects returned in the response, at most maxRedirects times.
-  public static <TInput, TResult, TException extends Throwable>
-  TResult executeWithRedirects(
-      int maxRedirects,
-      TInput input,
-      l.c.a.a.i.b<TInput, TResult, TException> callable,
-      l.c.a.a.j.s.a<TInput, TResult> shouldRedirect)
-      throws TException {
-    // With no redirect budget the call runs once, and its result is returned without the casts
-    // below.
-    if (maxRedirects < 1) {
-      return callable.a(input);
-    }
-
-    TResult result;
-    TInput currentInput = input;
-    // Each pass uses one unit of the budget. With maxRedirects = 3 there are at most three calls,
-    // and if the third response still redirects it is returned as is.
-    do {
-      result = callable.a(currentInput);
-
-      // These casts tie TInput to d.a and TResult to d.b. Any other types fail here with
-      // ClassCastException, even when no redirect follows.
-      d.a request = (d.a) currentInput;
-      d.b response = (d.b) result;
-
-      URL redirectUrl = response.b;
-      if (redirectUrl != null) {
-        logDebug(
-            "CctTransportBackend",
-            "Following redirect to: %s",
-            response.b);
-        // The follow-up request keeps the previous request's b and c fields and replaces only the
-        // URL.
-        currentInput =
-            (TInput)
-                new d.a(
-                    response.b, request.b, request.c);
-      } else {
-        currentInput = null;
-      }
-    }
-    while (currentInput != null && --maxRedirects >= 1);
-
-    return result;
+    RequestBuilder<Drawable> request = Glide.with(context).load(mediaUrl);
+    RequestOptions options = RequestOptions.errorOf(R.drawable.ic_image_not_available).placeholder(R.drawable.ic_loading);
+    request.apply(options.centerCrop()).into(imageView);
   }
 
   public static long traceTagApp;
@@ -164,10 +117,10 @@ public final class AppUtils {
   }
 
   public static void loadImage(Context mContext, String mediaUrl, ImageView imageView){
-    l.b.a.b.d(mContext)
-        .n(mediaUrl)
-        .a(f.y(R.drawable.ic_loading).n(R.drawable.ic_loading).i())
-        .E(imageView);
+    Glide.with(mContext)
+        .load(mediaUrl)
+        .apply(RequestOptions.errorOf(R.drawable.ic_loading).placeholder(R.drawable.ic_loading).centerCrop())
+        .into(imageView);
   }
 
   /**
@@ -209,67 +162,67 @@ public final class AppUtils {
     }
   }
 
-  public static int countItemsBetween(RecyclerView.x state,
-                                      q orientationHelper,
+  public static int countItemsBetween(RecyclerView.State state,
+                                      OrientationHelper orientationHelper,
                                       View start,
                                       View end,
-                                      RecyclerView.l_2 layoutManager,
+                                      RecyclerView.LayoutManager layoutManager,
                                       boolean smoothScrollbarEnabled) {
     // An empty layout, an empty state or a missing edge view yields 0.
-    if (layoutManager.A() == 0 || state.b() == 0 || start == null || end == null) {
+    if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || start == null || end == null) {
       return 0;
     }
     if (!smoothScrollbarEnabled) {
       // Without smooth scrolling the result is an item count, so positions 4 and 9 give 6.
-      return Math.abs(layoutManager.T(start) - layoutManager.T(end)) + 1;
+      return Math.abs(layoutManager.getPosition(start) - layoutManager.getPosition(end)) + 1;
     }
     // With smooth scrolling the result is in pixels, from start's e() edge to end's b() edge,
     // capped at l().
-    final int span = orientationHelper.b(end) - orientationHelper.e(start);
-    return Math.min(orientationHelper.l(), span);
+    final int span = orientationHelper.getDecoratedEnd(end) - orientationHelper.getDecoratedStart(start);
+    return Math.min(orientationHelper.getTotalSpace(), span);
   }
-  public static int estimateScrollOffset(RecyclerView.x state, q orientationHelper,
-                                         View start, View end, RecyclerView.l_2 layoutManager,
+  public static int estimateScrollOffset(RecyclerView.State state, OrientationHelper orientationHelper,
+                                         View start, View end, RecyclerView.LayoutManager layoutManager,
                                          boolean smoothScrollbarEnabled, boolean isReverseLayout) {
-    if (layoutManager.A() == 0 || state.b() == 0 || start == null || end == null) {
+    if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || start == null || end == null) {
       return 0;
     }
 
-    final int min = Math.min(layoutManager.T(start), layoutManager.T(end));
-    final int max = Math.max(layoutManager.T(start), layoutManager.T(end));
+    final int min = Math.min(layoutManager.getPosition(start), layoutManager.getPosition(end));
+    final int max = Math.max(layoutManager.getPosition(start), layoutManager.getPosition(end));
     // This counts items ahead of the visible range. In a reverse layout of 20 items with max 15 it
     // is 4; otherwise it is min.
-    final int itemsBefore = isReverseLayout ? Math.max(0, state.b() - max - 1) : Math.max(0, min);
+    final int itemsBefore = isReverseLayout ? Math.max(0, state.getItemCount() - max - 1) : Math.max(0, min);
     if (!smoothScrollbarEnabled) {
       return itemsBefore;
     }
-    final int laidOutArea = Math.abs(orientationHelper.b(end) - orientationHelper.e(start));
-    final int itemRange = Math.abs(layoutManager.T(start) - layoutManager.T(end)) + 1;
+    final int laidOutArea = Math.abs(orientationHelper.getDecoratedEnd(end) - orientationHelper.getDecoratedStart(start));
+    final int itemRange = Math.abs(layoutManager.getPosition(start) - layoutManager.getPosition(end)) + 1;
     // This assumes every item is the size of the visible ones, so 600 px across 6 items gives 100
     // px.
     final float avgSizePerRow = (float) laidOutArea / itemRange;
 
     // 4 items before at 100 px, plus a k() - e(start) of 30, gives 430.
-    return Math.round(itemsBefore * avgSizePerRow + (orientationHelper.k() - orientationHelper.e(start)));
+    return Math.round(itemsBefore * avgSizePerRow + (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(start)));
   }
-  public static int estimateScrollRange(RecyclerView.x state, q orientationHelper,
-                                        View start, View end, RecyclerView.l_2 layoutManager,
+  public static int estimateScrollRange(RecyclerView.State state, OrientationHelper orientationHelper,
+                                        View start, View end, RecyclerView.LayoutManager layoutManager,
                                         boolean smoothScrollbarEnabled) {
-    if (layoutManager.A() == 0 || state.b() == 0 || start == null || end == null) {
+    if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || start == null || end == null) {
       return 0;
     }
     if (!smoothScrollbarEnabled) {
       // Without smooth scrolling the range is the item count, the same unit as the non-smooth
       // offset and extent.
-      return state.b();
+      return state.getItemCount();
     }
-    int laidOutArea = orientationHelper.b(end) - orientationHelper.e(start);
-    int itemRange = Math.abs(layoutManager.T(start) - layoutManager.T(end)) + 1;
+    int laidOutArea = orientationHelper.getDecoratedEnd(end) - orientationHelper.getDecoratedStart(start);
+    int itemRange = Math.abs(layoutManager.getPosition(start) - layoutManager.getPosition(end)) + 1;
 
     float avgSizePerRow = (float) laidOutArea / itemRange;
 
     // A 100 px average times 50 items gives 5000, and the cast truncates any fraction.
-    return (int) (avgSizePerRow * state.b());
+    return (int) (avgSizePerRow * state.getItemCount());
   }
 
   public static String formatCurrencyInt(Context mContext, int totalAmount){
@@ -426,7 +379,7 @@ public final class AppUtils {
   }
 
   public static int getExifOrientation(
-      List<ImageHeaderParser> parsers, InputStream is, l.b.a.m.u.c0.b byteArrayPool)
+      List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
       throws IOException {
     if (is == null) {
       return ImageHeaderParser.UNKNOWN_ORIENTATION;
@@ -434,28 +387,13 @@ public final class AppUtils {
 
     // Parsers read from a marked position, so a stream without mark support is wrapped first.
     if (!is.markSupported()) {
-      is = new w(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Up to 5 * 1024 * 1024 = 5,242,880 bytes may be read before this mark stops being valid for
     // reset.
     is.mark(5 * 1024 * 1024);
-    return getOrientationFrom(parsers, new l.b.a.m.i_2(is, byteArrayPool));
-  }
-
-  public static int getOrientationFrom( List<ImageHeaderParser> parsers, k_2 orientationReader)
-      throws IOException {
-    // Parsers are tried in list order and the first known orientation wins. An empty list returns
-    // -1.
-    for (int i = 0, size = parsers.size(); i < size; i++) {
-      ImageHeaderParser parser = parsers.get(i);
-      int orientation = orientationReader.a(parser);
-      if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
-        return orientation;
-      }
-    }
-
-    return -1;
+    return ImageHeaderParserUtils.getOrientation(parsers, is, byteArrayPool);
   }
 
   public static String prefixTag(String tag) {
@@ -510,32 +448,18 @@ public final class AppUtils {
   }
 
   public static ImageHeaderParser.ImageType getImageType(
-      List<ImageHeaderParser> parsers, InputStream is, l.b.a.m.u.c0.b byteArrayPool)
+      List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
       throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     if (!is.markSupported()) {
-      is = new w(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     is.mark(5 * 1024 * 1024);
-    // Unlike the orientation path, this reader is built from the stream alone, without the pool.
-    return parseImageType(parsers, new l.b.a.m.f(is));
-  }
-
-  public static ImageHeaderParser.ImageType parseImageType(List<ImageHeaderParser> parsers, l.b.a.m.l_2 typeReader)
-      throws IOException {
-    for (int i = 0, size = parsers.size(); i < size; i++) {
-      ImageHeaderParser parser = parsers.get(i);
-      ImageHeaderParser.ImageType type = typeReader.a(parser);
-      if (type != ImageHeaderParser.ImageType.UNKNOWN) {
-        return type;
-      }
-    }
-
-    return ImageHeaderParser.ImageType.UNKNOWN;
+    return ImageHeaderParserUtils.getType(parsers, is, byteArrayPool);
   }
 
   public static void logInfo(String message, String errMsg) {

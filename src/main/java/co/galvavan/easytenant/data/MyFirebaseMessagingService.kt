@@ -1,10 +1,12 @@
 package co.galvavan.easytenant.data
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.media.RingtoneManager
+import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -38,8 +40,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // If SplashScreenActivity is already in the task, the activities above it are closed.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            // FLAG_ONE_SHOT lets this pending intent fire only once.
-            val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+            // FLAG_ONE_SHOT lets this pending intent fire only once; Android 12+ needs its mutability stated.
+            val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
             val defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val title = data["title"]
@@ -59,6 +61,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             notificationBuilder.setSmallIcon(R.drawable.ic_icon)
             notificationBuilder.setStyle(NotificationCompat.BigTextStyle().bigText(body))
             notificationBuilder.setVibrate(longArray)
+            // Android 8+ shows a notification only on a channel that exists.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(NotificationChannel("Easy Tenant", "Easy Tenant", NotificationManager.IMPORTANCE_HIGH))
+            }
             // The fixed id 1 means each new message replaces the notification already in the tray
             // instead of stacking.
             notificationManager.notify(1, notificationBuilder.build())

@@ -12,9 +12,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import j.b.h.n_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class DrawableImageView extends n_2 implements View.OnTouchListener {
+public class DrawableImageView extends AppCompatImageView implements View.OnTouchListener {
   public Paint paint;
   public Canvas canvas;
 
