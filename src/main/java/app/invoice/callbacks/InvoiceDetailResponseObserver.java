@@ -7,6 +7,7 @@ import co.galvavan.easytenant.data.response.InvoiceDetailResponse;
 import co.galvavan.easytenant.ui.home.ui.invoice.InvoiceDetailActivity;
 
 import app.dialog.Dialogs;
+import app.util.AppUtils;
 
 import androidx.lifecycle.Observer;
 
@@ -37,9 +38,9 @@ public final class InvoiceDetailResponseObserver<T> implements Observer<T> {
             activity.mAdapter.notifyDataSetChanged();
 
             TextView tvTotalChargeDetail = InvoiceDetailActivity.getBinding(activity).tvTotalChargeDetail;
-            tvTotalChargeDetail.setText(j.t.u.b.e(activity, totalPrice));
+            tvTotalChargeDetail.setText(AppUtils.formatCurrencyInt(activity, totalPrice));
             TextView tvStatusPaid = InvoiceDetailActivity.getBinding(activity).tvStatusPaid;
-            tvStatusPaid.setText(j.t.u.b.e(activity, paidPrice));
+            tvStatusPaid.setText(AppUtils.formatCurrencyInt(activity, paidPrice));
 
             TextView tvStatusPaid_two = InvoiceDetailActivity.getBinding(activity).tvStatusPaid;
             // Any nonzero unpaid total, e.g. 500, colors the value and its label red; exactly zero

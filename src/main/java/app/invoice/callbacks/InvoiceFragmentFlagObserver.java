@@ -26,7 +26,7 @@ public final class InvoiceFragmentFlagObserver<T> implements Observer<T> {
             Dialogs.INSTANCE.showProgress(invoiceFragment.requireContext());
 
             BaseViewModel baseViewModel = invoiceFragment.viewModel;
-            baseViewModel.logout().observe(invoiceFragment.getViewLifecycleOwner(), new InvoiceFragmentResultObserver<>(invoiceFragment));
+            baseViewModel.getLogOutLiveData().observe(invoiceFragment.getViewLifecycleOwner(), new InvoiceFragmentResultObserver<>(invoiceFragment));
         }
     }
 }

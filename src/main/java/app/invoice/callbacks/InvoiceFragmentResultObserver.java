@@ -28,7 +28,7 @@ public final class InvoiceFragmentResultObserver<T> implements Observer<T> {
 
         // Objects.equals treats a null success like false, so only an explicit true leads to the
         // logout dialog.
-        if (Objects.equals(defaultResponse.success, Boolean.TRUE)) {
+        if (Objects.equals(defaultResponse.status, Boolean.TRUE)) {
             SwipeListBinding o0 = fragment.binding;
             SwipeRefreshLayout srInvoice = o0.srInvoice;
             srInvoice.setRefreshing(false);

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.InvoiceDetailResponse.Data;
 
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 
 /**
@@ -46,7 +48,7 @@ public final class InvoiceDetailAdapter extends RecyclerView.Adapter {
         final TextView tvPrice = viewHolder.itemView.findViewById(R.id.tv_price_detail);
 
         tvDesc.setText(data.description);
-        tvPrice.setText(j.t.u.b.e(viewHolder.adapter.context, data.price));
+        tvPrice.setText(AppUtils.formatCurrencyInt(viewHolder.adapter.context, data.price));
     }
 
     @Override

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.InvoiceResponse.Data;
 
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 
 /**
@@ -54,17 +56,17 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
         final TextView tvListUnpaid = viewHolder.itemView.findViewById(R.id.tv_list_unpaid);
         final ImageView ivMarkInvoice = viewHolder.itemView.findViewById(R.id.iv_mark_invoice);
 
-        final String invoicePrice = new StringBuilder("Total: ").append(j.t.u.b.f(viewHolder.adapter.context, Long.valueOf(data.total))).toString();
+        final String invoicePrice = new StringBuilder("Total: ").append(AppUtils.formatCurrency(viewHolder.adapter.context, Long.valueOf(data.totalGrand))).toString();
 
-        if (tvInvoiceNumber != null) tvInvoiceNumber.setText(data.invoiceNumber);
+        if (tvInvoiceNumber != null) tvInvoiceNumber.setText(data.invCode);
         if (tvInvoicePrice != null) tvInvoicePrice.setText(invoicePrice);
-        if (tvInvoiceUnit != null) tvInvoiceUnit.setText(data.unit);
-        if (tvInvoiceDate != null) tvInvoiceDate.setText(j.t.u.b.i(data.date));
+        if (tvInvoiceUnit != null) tvInvoiceUnit.setText(data.units);
+        if (tvInvoiceDate != null) tvInvoiceDate.setText(AppUtils.toIsoDate(data.invDate));
 
         // The unpaid line appears only for a nonzero balance and is hidden otherwise, because
         // recycled rows keep the previous row's visibility.
         if (data.unpaid != 0) {
-            final String unpaid = new StringBuilder("Unpaid: ").append(j.t.u.b.f(viewHolder.adapter.context, Long.valueOf(data.unpaid))).toString();
+            final String unpaid = new StringBuilder("Unpaid: ").append(AppUtils.formatCurrency(viewHolder.adapter.context, Long.valueOf(data.unpaid))).toString();
             if (tvListUnpaid != null) tvListUnpaid.setVisibility(View.VISIBLE);
             if (tvListUnpaid != null) tvListUnpaid.setText(unpaid);
         } else {

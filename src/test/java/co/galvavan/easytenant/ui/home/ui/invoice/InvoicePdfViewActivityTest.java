@@ -1,0 +1,80 @@
+package co.galvavan.easytenant.ui.home.ui.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.TestServer;
+import co.galvavan.easytenant.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class InvoicePdfViewActivityTest {
+
+    private static InvoicePdfViewActivity open(String base) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), InvoicePdfViewActivity.class)
+                .putExtra("print_view", base + "/easytenant/files/invoice/2.html")
+                .putExtra("print_pdf", base + "/easytenant/files/invoice/2.pdf");
+        return Robolectric.buildActivity(InvoicePdfViewActivity.class, intent).setup().get();
+    }
+
+    private static String savedStart(InvoicePdfViewActivity activity) throws Exception {
+        TestServer.await(() -> activity.viewModel.saved.getValue() != null);
+        File file = activity.viewModel.saved.getValue();
+        assertEquals("2.pdf", file.getName());
+        return new String(Files.readAllBytes(file.toPath()), 0, 5, "US-ASCII");
+    }
+
+    @Test
+    public void showsTheInvoiceDocument() {
+        InvoicePdfViewActivity activity = open("http://localhost");
+
+        assertEquals("http://localhost/easytenant/files/invoice/2.html",
+                shadowOf(activity.binding.webViewPdfView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void downloadWithPermissionSavesThePdf() throws Exception {
+        try (TestServer server = new TestServer()) {
+            shadowOf((Application) ApplicationProvider.getApplicationContext())
+                    .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            InvoicePdfViewActivity activity = open("http://localhost:" + server.server.getPort());
+
+            activity.binding.toolbar.getMenu().performIdentifierAction(R.id.action_download, 0);
+
+            assertEquals("%PDF-", savedStart(activity));
+        }
+    }
+
+    @Test
+    public void downloadAsksForThePermissionAndSavesOnceGranted() throws Exception {
+        try (TestServer server = new TestServer()) {
+            InvoicePdfViewActivity activity = open("http://localhost:" + server.server.getPort());
+
+            activity.binding.toolbar.getMenu().performIdentifierAction(R.id.action_download, 0);
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertEquals(101, request.requestCode);
+            assertNull(activity.viewModel.saved.getValue());
+
+            activity.onRequestPermissionsResult(101, request.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            assertEquals("%PDF-", savedStart(activity));
+        }
+    }
+}
