@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ImageButton;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import app.TestServer;
 import co.galvavan.easytenant.R;
@@ -16,12 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceDetailActivityTest {
 
     private static InvoiceDetailActivity open(String invId) throws InterruptedException {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), InvoiceDetailActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceDetailActivity.class)
                 .putExtra("inv_id", invId)
                 .putExtra("print_view", "http://localhost/easytenant/files/invoice/" + invId + ".html")
                 .putExtra("print_pdf", "http://localhost/easytenant/files/invoice/" + invId + ".pdf");

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import app.TestServer;
 import co.galvavan.easytenant.R;
@@ -19,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -28,7 +27,7 @@ import java.nio.file.Files;
 public class InvoicePdfViewActivityTest {
 
     private static InvoicePdfViewActivity open(String base) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), InvoicePdfViewActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoicePdfViewActivity.class)
                 .putExtra("print_view", base + "/easytenant/files/invoice/2.html")
                 .putExtra("print_pdf", base + "/easytenant/files/invoice/2.pdf");
         return Robolectric.buildActivity(InvoicePdfViewActivity.class, intent).setup().get();
@@ -52,7 +51,7 @@ public class InvoicePdfViewActivityTest {
     @Test
     public void downloadWithPermissionSavesThePdf() throws Exception {
         try (TestServer server = new TestServer()) {
-            shadowOf((Application) ApplicationProvider.getApplicationContext())
+            shadowOf(RuntimeEnvironment.getApplication())
                     .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             InvoicePdfViewActivity activity = open("http://localhost:" + server.server.getPort());
 
