@@ -5,9 +5,9 @@ import co.galvavan.easytenant.ui.login.LoginActivity;
 
 import app.dialog.Dialogs;
 
-import j.p.o_2;
+import androidx.lifecycle.Observer;
 
-public final class LoginErrorObserver<T> implements o_2 {
+public final class LoginErrorObserver<T> implements Observer {
     public final LoginActivity activity;
 
     public LoginErrorObserver(LoginActivity activity) {
@@ -15,7 +15,7 @@ public final class LoginErrorObserver<T> implements o_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         final String response = ((DefaultResponse) obj).message;
         // Responses without a message are ignored, so any open alert stays up and no dialog is
         // shown.

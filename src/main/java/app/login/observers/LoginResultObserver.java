@@ -9,10 +9,10 @@ import co.galvavan.easytenant.ui.login.LoginActivity;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.b.h.k_2;
-import j.p.o_2;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.lifecycle.Observer;
 
 import java.io.IOException;
 
@@ -20,12 +20,13 @@ import app.binding.LoginFormBinding;
 import app.dialog.Dialogs;
 import app.session.SessionManager;
 
-import l.c.c.v.u;
-import l.d.a.l_2;
-import l.d.a.s;
-import l.d.a.x;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-public final class LoginResultObserver<T> implements o_2 {
+import okio.Buffer;
+
+public final class LoginResultObserver<T> implements Observer {
     public final LoginActivity activity;
 
     public LoginResultObserver(LoginActivity activity) {
@@ -33,16 +34,16 @@ public final class LoginResultObserver<T> implements o_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         LoginResponse response = (LoginResponse) obj;
         // The alert closes on both outcomes; a failed login only shows the server message and
         // leaves stored values untouched.
         Dialogs.INSTANCE.dismissAlert();
-        if (response.success) {
+        if (response.status) {
             LoginActivity loginActivity = this.activity;
             SessionManager sessionManager = loginActivity.mPreference;
             if (sessionManager == null) {
-                i_2.k("mPreference");
+                Intrinsics.throwUninitializedPropertyAccessException("mPreference");
                 // throw null raises a NullPointerException.
                 throw null;
             }
@@ -51,50 +52,50 @@ public final class LoginResultObserver<T> implements o_2 {
             sessionManager.prefs.edit().putString("token", response.data != null ? response.data.token : null).apply();
             SessionManager sessionManager2 = this.activity.mPreference;
             if (sessionManager2 == null) {
-                i_2.k("mPreference");
+                Intrinsics.throwUninitializedPropertyAccessException("mPreference");
                 throw null;
             }
             sessionManager2.prefs.edit().putBoolean("is_login", true).apply();
             LoginActivity loginActivity2 = this.activity;
             SessionManager sessionManager3 = loginActivity2.mPreference;
             if (sessionManager3 == null) {
-                i_2.k("mPreference");
+                Intrinsics.throwUninitializedPropertyAccessException("mPreference");
                 throw null;
             }
             // Store the login data as JSON
             SharedPreferences.Editor editor = sessionManager3.prefs.edit();
-            l_2 adapter = new x(new x.a()).a(LoginResponse.Data.class);
-            o.e_2 buffer = new o.e_2();
+            JsonAdapter<LoginResponse.Data> adapter = new Moshi.Builder().build().adapter(LoginResponse.Data.class);
+            Buffer buffer = new Buffer();
             try {
-                adapter.d(new s(buffer), response.data);
+                adapter.toJson(JsonWriter.of(buffer), response.data);
             } catch (IOException e) {
-                // AssertionError is unchecked, so a write failure escapes a() after token and
+                // AssertionError is unchecked, so a write failure escapes onChanged() after token and
                 // is_login are already saved.
                 throw new AssertionError(e);
             }
-            editor.putString("data_login", buffer.c0()).apply();
+            editor.putString("data_login", buffer.readUtf8()).apply();
             SessionManager sessionManager5 = this.activity.mPreference;
             if (sessionManager5 == null) {
-                i_2.k("mPreference");
+                Intrinsics.throwUninitializedPropertyAccessException("mPreference");
                 throw null;
             }
             LoginFormBinding loginFormBinding = this.activity.binding;
             // If binding is missing, the values stored above stay saved even though the throw
             // below stops the login.
             if (loginFormBinding != null) {
-                k_2 usernameInput = loginFormBinding.tietUsername;
-                i_2.d(usernameInput, "binding.tietUsername");
+                AppCompatEditText usernameInput = loginFormBinding.tietUsername;
+                Intrinsics.checkNotNullExpressionValue(usernameInput, "binding.tietUsername");
                 sessionManager5.prefs.edit().putString("username", Dialogs.INSTANCE.encode(String.valueOf(usernameInput.getText()))).apply();
                 SessionManager sessionManager4 = this.activity.mPreference;
                 if (sessionManager4 == null) {
-                    i_2.k("mPreference");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPreference");
                     throw null;
                 }
                 LoginResponse.Data data = response.data;
                 // With null data, String.valueOf stores the text "null", not an absent value.
                 sessionManager4.prefs.edit().putString("tenant_id", String.valueOf(data != null ? data.tenantId : null)).apply();
-                FirebaseMessaging messaging = FirebaseMessaging.c();
-                messaging.i.n(new u("news"));
+                FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+                messaging.subscribeToTopic("news");
                 LoginActivity loginActivity4 = this.activity;
                 loginActivity4.startActivity(new Intent(loginActivity4, HomeActivity.class));
                 // finish() takes the login screen off the back stack, so Back from home does not
@@ -102,7 +103,7 @@ public final class LoginResultObserver<T> implements o_2 {
                 loginActivity4.finish();
                 return;
             }
-            i_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Dialogs.showMessage(response.message, this.activity);

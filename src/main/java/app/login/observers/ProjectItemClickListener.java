@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import co.galvavan.easytenant.ui.login.LoginActivity;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectItemClickListener implements AdapterView.OnItemClickListener {
     public final LoginActivity activity;
@@ -21,7 +21,7 @@ public final class ProjectItemClickListener implements AdapterView.OnItemClickLi
         // Every project whose code matches overwrites projectId, so with duplicate codes the last
         // one wins; with no match the previous projectId stays.
         for (int i = 0; i < size; i++) {
-            if (i_2.a(activity.projects.get(i).code, obj)) {
+            if (Intrinsics.areEqual(activity.projects.get(i).code, obj)) {
                 activity.projectId = activity.projects.get(i).id;
             }
         }

@@ -10,12 +10,12 @@ import co.galvavan.easytenant.ui.login.LoginActivity;
 import app.binding.LoginFormBinding;
 import app.dialog.Dialogs;
 
-import j.p.o_2;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class ProjectListObserver<T> implements o_2 {
+public final class ProjectListObserver<T> implements Observer {
     public final LoginActivity activity;
 
     public ProjectListObserver(LoginActivity activity) {
@@ -23,7 +23,7 @@ public final class ProjectListObserver<T> implements o_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         ListProjectResponse response = (ListProjectResponse) obj;
 
         Collection data = response.data;

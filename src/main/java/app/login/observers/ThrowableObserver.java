@@ -5,11 +5,13 @@ import co.galvavan.easytenant.ui.login.LoginActivity;
 
 import app.dialog.Dialogs;
 
-import e.z.c.i_2;
+import androidx.lifecycle.Observer;
 
-import j.p.o_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-public final class ThrowableObserver<T> implements o_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ThrowableObserver<T> implements Observer {
     public final LoginActivity activity;
 
     public ThrowableObserver(LoginActivity activity) {
@@ -17,18 +19,18 @@ public final class ThrowableObserver<T> implements o_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Throwable response = (Throwable) obj;
-        // Null values do nothing; otherwise the throwable is passed to l.c.c.l.i_2 and the user
+        // Null values do nothing; otherwise the throwable is passed to Crashlytics and the user
         // sees a fixed string, never the throwable's own message.
         if (response != null) {
-            l.c.c.l.i_2.a().b(response);
+            FirebaseCrashlytics.getInstance().recordException(response);
             Dialogs.INSTANCE.dismissAlert();
             String string = this.activity.getString(R.string.throwable_text);
-            i_2.d(string, "getString(R.string.throwable_text)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.throwable_text)");
             Dialogs.showMessage(string, this.activity);
             // Clear the handled error
-            this.activity.getViewModel().error.h(null);
+            this.activity.getViewModel().error.setValue(null);
         }
     }
 }
