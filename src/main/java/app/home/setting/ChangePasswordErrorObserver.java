@@ -1,8 +1,8 @@
 package app.home.setting;
 
-import app.crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.dialog.Dialogs;
-import app.lifecycle.DataObserver;
+import androidx.lifecycle.Observer;
 
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.ui.home.setting.ChangePasswordActivity;
@@ -11,7 +11,7 @@ import co.galvavan.easytenant.ui.home.ui.home.setting.ChangePasswordActivity;
  * Reacts to a posted Throwable: records it, replaces the progress alert with a generic message,
  * then clears the error field.
  */
-public final class ChangePasswordErrorObserver<T> implements DataObserver {
+public final class ChangePasswordErrorObserver<T> implements Observer {
     public final ChangePasswordActivity activity;
 
     public ChangePasswordErrorObserver(ChangePasswordActivity activity) {
@@ -22,7 +22,7 @@ public final class ChangePasswordErrorObserver<T> implements DataObserver {
     public void onChanged(Object value) {
         Throwable t = (Throwable) value;
         if (t != null) {
-            CrashReporter.getInstance().recordException(t);
+            FirebaseCrashlytics.getInstance().recordException(t);
             Dialogs.INSTANCE.dismissAlert();
             String string = activity.getString(R.string.throwable_text);
             Dialogs.INSTANCE.showMessage(string, activity);

@@ -1,7 +1,7 @@
 package app.home.setting;
 
 import app.dialog.Dialogs;
-import app.lifecycle.DataObserver;
+import androidx.lifecycle.Observer;
 
 import co.galvavan.easytenant.data.response.DefaultResponse;
 import co.galvavan.easytenant.ui.home.ui.home.setting.ChangePasswordActivity;
@@ -10,7 +10,7 @@ import co.galvavan.easytenant.ui.home.ui.home.setting.ChangePasswordActivity;
  * Handles the server reply to a password change; both outcomes dismiss the progress alert and show
  * the message.
  */
-public final class ChangePasswordResponseObserver<T> implements DataObserver {
+public final class ChangePasswordResponseObserver<T> implements Observer {
     public final ChangePasswordActivity activity;
 
     public ChangePasswordResponseObserver(ChangePasswordActivity activity) {

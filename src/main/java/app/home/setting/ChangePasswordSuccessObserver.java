@@ -1,7 +1,7 @@
 package app.home.setting;
 
 import app.dialog.Dialogs;
-import app.lifecycle.DataObserver;
+import androidx.lifecycle.Observer;
 
 import co.galvavan.easytenant.ui.home.ui.home.setting.ChangePasswordActivity;
 
@@ -9,7 +9,7 @@ import co.galvavan.easytenant.ui.home.ui.home.setting.ChangePasswordActivity;
  * Observes a Boolean success flag; on true it closes the progress alert and offers the logout
  * dialog.
  */
-public final class ChangePasswordSuccessObserver<T> implements DataObserver {
+public final class ChangePasswordSuccessObserver<T> implements Observer {
     public final ChangePasswordActivity activity;
 
     public ChangePasswordSuccessObserver(ChangePasswordActivity activity) {

@@ -3,12 +3,10 @@ package app.home.setting;
 import android.content.DialogInterface;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import app.coroutines.CoroutineSupport;
 import app.data.Repository;
 import app.dialog.Dialogs;
-import app.dispatch.MainDispatcher;
-import app.lifecycle.MutableData;
 
 import co.galvavan.easytenant.ui.home.ui.home.setting.SettingActivity;
 
@@ -30,10 +28,10 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
         SettingViewModel viewModel = activity.getViewModel();
         // Fresh holders on each click, so the result of this request lands in a new, empty
         // instance.
-        viewModel.processLogOut = new MutableData<>();
+        viewModel.processLogOut = new MutableLiveData<>();
         viewModel.repository = new Repository();
         // Start the log-out request in a coroutine; its result arrives in processLogOut
-        CoroutineSupport.launch(CoroutineSupport.scopeOf(MainDispatcher.dispatcher), null, null, new LogOutJob(viewModel, null), 3, null);
+        SendDataContinuationKt.sendData(viewModel);
         // Observing after launch is fine, because a LiveData delivers its latest value on
         // subscribe and an early result is not lost.
         LiveData processLogOut = viewModel.processLogOut;

@@ -11,7 +11,7 @@ fun SettingViewModel.sendData() {
             val token = preference.getToken()!!
             val registrationId = preference.getRegistrationId()!!
 
-            val response = tenantApi.sendData(token, registrationId)
+            val response = tenantApi.logout(token, registrationId)
 
             if (!response.isSuccessful) {
                 return@launch

@@ -1,7 +1,7 @@
 package app.home.setting;
 
 import app.dialog.Dialogs;
-import app.lifecycle.DataObserver;
+import androidx.lifecycle.Observer;
 
 import co.galvavan.easytenant.data.response.DefaultResponse;
 import co.galvavan.easytenant.ui.home.ui.home.setting.SettingActivity;
@@ -9,7 +9,7 @@ import co.galvavan.easytenant.ui.home.ui.home.setting.SettingActivity;
 /**
  * Receives the result of the log-out request started by LogoutClickListener.
  */
-public final class SettingResponseObserver<T> implements DataObserver {
+public final class SettingResponseObserver<T> implements Observer {
     public final SettingActivity activity;
 
     public SettingResponseObserver(SettingActivity activity) {
