@@ -3,6 +3,8 @@ package app.home.notification;
 import androidx.lifecycle.Observer;
 
 import co.galvavan.easytenant.R;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import co.galvavan.easytenant.ui.home.ui.home.notification.NotificationDetailActivity;
 
 import app.dialog.Dialogs;
@@ -20,14 +22,14 @@ public final class NotificationDetailErrorObserver<T> implements Observer {
     public void onChanged(Object obj) {
         Throwable th = (Throwable) obj;
         if (th != null) {
-            l.c.c.l.i_2.a().b(th);
+            FirebaseCrashlytics.getInstance().recordException(th);
             Dialogs dialogs = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             String string = this.activity.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.throwable_text)");
             Dialogs.showMessage(string, this.activity);
-            // Resets the view model's liveData to null. The null check above ignores that value.
-            this.activity.getViewModel().liveData.setValue(null);
+            // Resets the view model's error to null. The null check above ignores that value.
+            this.activity.getViewModel().error.setValue(null);
         }
     }
 

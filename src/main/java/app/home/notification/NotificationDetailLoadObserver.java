@@ -52,7 +52,7 @@ public final class NotificationDetailLoadObserver<T> implements Observer {
                 // A successful response with null data throws here, before the page loads and
                 // before the dialog is dismissed.
                 Intrinsics.checkNotNull(data);
-                webView5.loadUrl(data.url);
+                webView5.loadUrl(data.detailHtml);
                 Dialogs dialogs = Dialogs.INSTANCE;
                 // loadUrl only starts loading. The dialog closes before the page has finished
                 // loading.

@@ -7,6 +7,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.galvavan.easytenant.R;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import app.binding.NotificationBinding;
 import app.dialog.Dialogs;
 
@@ -23,7 +25,7 @@ public final class NotificationListErrorObserver<T> implements Observer {
     public void onChanged(Object obj) {
         Throwable th = (Throwable) obj;
         if (th != null) {
-            l.c.c.l.i_2.a().b(th);
+            FirebaseCrashlytics.getInstance().recordException(th);
             NotificationBinding binding = this.fragment.binding;
             // The fragment's binding must be non-null when a value arrives, or this throws.
             Intrinsics.checkNotNull(binding);

@@ -1,5 +1,6 @@
 package app.home.notification;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -15,6 +16,12 @@ public final class NotificationPagerAdapter extends FragmentStateAdapter {
      * The pager always shows exactly two pages, at positions 0 and 1.
      */
     public final int pageCount = 2;
+
+    /** Page 0 lists the announcements, page 1 the personal notifications. */
+    @Override
+    public Fragment createFragment(int position) {
+        return position == 0 ? new NotificationListFragment() : new NotificationSecondaryFragment();
+    }
 
     @Override
     public int getItemCount() {
