@@ -202,7 +202,7 @@ public final class TenantServer {
                 List<Map<String, Object>> taken = active(s(res.get("resource_id")), date, s(t.get("start_time")));
                 Map<String, Object> own = first(taken, b -> s(b.get("_user")).equals(s(r.user.get("_id"))));
                 int left = n(t.get("_capacity")) - taken.size();
-                slots.add(m("start_time", t.get("start_time"), "end_time", t.get("end_time"), "remaining_slots", left,
+                slots.add(m("start_time", t.get("start_time") + ":00", "end_time", t.get("end_time") + ":00", "remaining_slots", left,
                         "booked", own != null || left <= 0 ? 1 : 0, "booked_by_user", own != null ? 1 : 0,
                         "reservation_id", own == null ? null : n(own.get("reservation_id"))));
             }
