@@ -1,8 +1,8 @@
 package app.home.teraexpress;
 
-import app.crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.dialog.Dialogs;
-import app.lifecycle.DataObserver;
+import androidx.lifecycle.Observer;
 
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.DetailTeraexpressActivity;
@@ -11,7 +11,7 @@ import co.galvavan.easytenant.ui.home.ui.home.teraexpress.DetailTeraexpressActiv
  * Records a posted Throwable, swaps the progress alert for a generic message, then clears the
  * error field.
  */
-public final class DetailErrorObserver<T> implements DataObserver {
+public final class DetailErrorObserver<T> implements Observer {
     public final DetailTeraexpressActivity activity;
 
     public DetailErrorObserver(DetailTeraexpressActivity activity) {
@@ -22,7 +22,7 @@ public final class DetailErrorObserver<T> implements DataObserver {
     public void onChanged(Object value) {
         Throwable t = (Throwable) value;
         if (t != null) {
-            CrashReporter.getInstance().recordException(t);
+            FirebaseCrashlytics.getInstance().recordException(t);
             Dialogs.INSTANCE.dismissAlert();
             String string = this.activity.getString(R.string.throwable_text);
             Dialogs.INSTANCE.showMessage(string, this.activity);

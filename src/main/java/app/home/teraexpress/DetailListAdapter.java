@@ -75,7 +75,7 @@ public final class DetailListAdapter extends RecyclerView.Adapter {
       if(details.size() > 1){
         // Only reached with two or more entries; with zero or one, the line and dot views are not
         // touched here.
-        if(e() == details.size() - 1){
+        if(getAdapterPosition() == details.size() - 1){
           viewTop.setBackgroundResource(R.color.colorPrimary);
           ivDot.setImageResource(R.drawable.ic_dot_primary);
           viewBot.setVisibility(View.GONE);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import app.dialog.Dialogs;
-import app.lifecycle.DataObserver;
+import androidx.lifecycle.Observer;
 
 import co.galvavan.easytenant.data.response.DefaultResponse;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.DetailTeraexpressActivity;
@@ -12,7 +12,7 @@ import co.galvavan.easytenant.ui.home.ui.home.teraexpress.DetailTeraexpressActiv
 /**
  * Reply to the resend submit. Null replies are ignored, which leaves the progress bar visible.
  */
-public final class DetailResponseObserver<T> implements DataObserver {
+public final class DetailResponseObserver<T> implements Observer {
     public final DetailTeraexpressActivity activity;
 
     public DetailResponseObserver(DetailTeraexpressActivity activity) {

@@ -1,7 +1,7 @@
 package app.home.teraexpress;
 
 import app.dialog.Dialogs;
-import app.lifecycle.DataObserver;
+import androidx.lifecycle.Observer;
 
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.DetailTeraexpressActivity;
 
@@ -9,7 +9,7 @@ import co.galvavan.easytenant.ui.home.ui.home.teraexpress.DetailTeraexpressActiv
  * Observes a Boolean success flag; on true it closes the progress alert and offers the logout
  * dialog.
  */
-public final class DetailSuccessObserver<T> implements DataObserver {
+public final class DetailSuccessObserver<T> implements Observer {
     public final DetailTeraexpressActivity activity;
 
     public DetailSuccessObserver(DetailTeraexpressActivity activity) {

@@ -3,7 +3,7 @@ package app.home.teraexpress;
 import app.dialog.Dialogs;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.HistoryTeraexpressActivity;
 
-public final class HistoryLoadingObserver<T> implements j.p.o_2 {
+public final class HistoryLoadingObserver<T> implements androidx.lifecycle.Observer {
 
   public final HistoryTeraexpressActivity activity;
 
@@ -15,7 +15,7 @@ public final class HistoryLoadingObserver<T> implements j.p.o_2 {
    * Only a true value acts: any open alert is dismissed before the logout dialog appears.
    */
   @Override
-  public void a(Object o) {
+  public void onChanged(Object o) {
     Boolean it = (Boolean) o;
     if (it) {
       Dialogs.INSTANCE.dismissAlert();

@@ -22,7 +22,7 @@ public final class HistoryMenuItemListener implements Toolbar.OnMenuItemClickLis
         // handled by returning true.
         if (menuItem.getItemId() == R.id.action_date) {
             DatePicker fragment = new DatePicker();
-            fragment.I0(this.activity.p(), "DatePicker");
+            fragment.show(this.activity.getSupportFragmentManager(), "DatePicker");
         }
         return true;
     }

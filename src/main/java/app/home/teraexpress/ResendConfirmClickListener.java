@@ -27,7 +27,7 @@ public final class ResendConfirmClickListener implements DialogInterface.OnClick
         ArrayList<String> list = new ArrayList<>();
         Data data = this.activity.item;
         if (data != null) {
-            String str = data.itemNumber;
+            String str = data.itemId;
             if (str != null) {
                 list.add(str);
             }

@@ -4,7 +4,7 @@ import app.dialog.Dialogs;
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.TeraexpressActivity;
 
-public final class TeraexpressErrorObserver<T> implements j.p.o_2 {
+public final class TeraexpressErrorObserver<T> implements androidx.lifecycle.Observer {
 
     public final TeraexpressActivity activity;
 
@@ -13,18 +13,18 @@ public final class TeraexpressErrorObserver<T> implements j.p.o_2 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Throwable it = (Throwable) o;
         Throwable t;
         // Null means there is no error and nothing is shown; otherwise the throwable goes to
-        // l.c.c.l.i_2 before the open alert is replaced by a generic message.
+        // Crashlytics before the open alert is replaced by a generic message.
         if (it != null) {
             t = it;
-            l.c.c.l.i_2.a().b(t);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(t);
             Dialogs.INSTANCE.dismissAlert();
             String message = this.activity.getString(R.string.throwable_text);
             Dialogs.INSTANCE.showMessage(message, this.activity);
-            activity.getViewModel().error.h(null);
+            activity.getViewModel().error.setValue(null);
         }
     }
 }

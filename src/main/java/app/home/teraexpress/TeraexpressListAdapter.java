@@ -1,6 +1,7 @@
 package app.home.teraexpress;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -9,9 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.Dialogs;
-import app.image.ImageLoader;
-import app.image.ImageRequest;
-import app.image.options.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import app.util2.Helpers;
 
 import co.galvavan.easytenant.R;
@@ -76,10 +77,10 @@ public final class TeraexpressListAdapter extends RecyclerView.Adapter {
         TextView priorityView = (TextView) listItemViewHolder.itemView.findViewById(R.id.tv_priority_list_item_home);
         // Position 3 gives "Position 3".
         String positionText = Helpers.newBuilderWith("Position ").append(item.position).toString();
-        String decode = Dialogs.INSTANCE.decode(item.itemNumber);
+        String decode = Dialogs.INSTANCE.decode(item.itemId);
         // Decoded type T and decoded number 7 give "Item/T/7".
         StringBuilder sb = Helpers.newBuilderWith("Item/");
-        sb.append(Dialogs.INSTANCE.decode(item.itemType));
+        sb.append(Dialogs.INSTANCE.decode(item.category));
         sb.append("/");
         sb.append(decode);
         String text = sb.toString();
@@ -94,12 +95,12 @@ public final class TeraexpressListAdapter extends RecyclerView.Adapter {
             positionView.setText(positionText);
         }
         // The loading icon shows while fetching; the not-available icon replaces it on failure.
-        ImageRequest request = ImageLoader.with(listItemViewHolder.adapter.context).load(item.imageUrl)
-                .apply(ImageOptions.errorOf(R.drawable.ic_image_not_available).placeholder(R.drawable.ic_loading));
+        RequestBuilder<Drawable> request = Glide.with(listItemViewHolder.adapter.context).load(item.image)
+                .apply(RequestOptions.errorOf(R.drawable.ic_image_not_available).placeholder(R.drawable.ic_loading));
         request.into(imageView);
         // 0 is VISIBLE and 8 is GONE. Both branches set it, because a rebound row may carry the
         // previous state.
-        if (item.priority) {
+        if (item.isFood) {
             if (!(priorityView == null)) {
                 priorityView.setVisibility(0);
             }

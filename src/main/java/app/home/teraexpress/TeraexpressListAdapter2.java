@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.Dialogs;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import app.util2.Helpers;
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.ListItemTeraexpressV2Response;
@@ -70,8 +72,8 @@ public final class TeraexpressListAdapter2 extends RecyclerView.Adapter {
 
             // For example, position 3 gives the text Position 3.
             String template = "Position " + item.position;
-            final String assetDecode = Dialogs.INSTANCE.decode(item.asset);
-            final String locDecode = Dialogs.INSTANCE.decode(item.location);
+            final String assetDecode = Dialogs.INSTANCE.decode(item.itemId);
+            final String locDecode = Dialogs.INSTANCE.decode(item.category);
             final String locTypeDecode = locDecode;
 
             // With location decoded to A and asset to B, the label reads Item/A/B.
@@ -91,14 +93,14 @@ public final class TeraexpressListAdapter2 extends RecyclerView.Adapter {
                 position.setText(template);
             }
 
-            l.b.a.b.d(this.itemView.getContext())
-                    .n(item.image)
-                    .a(l.b.a.q.f.y(R.drawable.ic_image_not_available).n(R.drawable.ic_loading))
-                    .E(img);
+            Glide.with(this.itemView.getContext())
+                    .load(item.image)
+                    .apply(RequestOptions.errorOf(R.drawable.ic_image_not_available).placeholder(R.drawable.ic_loading))
+                    .into(img);
 
             // The priority badge is shown only for priority items and hidden with GONE otherwise,
             // so a reused holder never keeps a stale badge.
-            if (item.priority) {
+            if (item.isFood) {
                 if (priority != null) {
                     priority.setVisibility(View.VISIBLE);
                 }

@@ -3,7 +3,7 @@ package app.home.teraexpress;
 import app.dialog.Dialogs;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.TeraexpressActivity;
 
-public final class TeraexpressLoadingObserver<T> implements j.p.o_2 {
+public final class TeraexpressLoadingObserver<T> implements androidx.lifecycle.Observer {
 
     public final TeraexpressActivity activity;
 
@@ -12,7 +12,7 @@ public final class TeraexpressLoadingObserver<T> implements j.p.o_2 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Boolean it = (Boolean) o;
         // Only true triggers anything: the open alert is closed first, then the logout dialog is
         // shown.

@@ -11,7 +11,7 @@ import co.galvavan.easytenant.ui.home.ui.home.teraexpress.TeraexpressActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class TeraexpressPositionObserver<T> implements j.p.o_2 {
+public final class TeraexpressPositionObserver<T> implements androidx.lifecycle.Observer {
 
     public final TeraexpressActivity activity;
 
@@ -20,7 +20,7 @@ public final class TeraexpressPositionObserver<T> implements j.p.o_2 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         GetListPositionResponse it = (GetListPositionResponse) o;
         // Only a successful response with a non-empty list changes anything; a failure, null data
         // or an empty list leaves the spinner and positionList as they are.

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.dialog.Dialogs;
-import app.lifecycle.DataObserver;
+import androidx.lifecycle.Observer;
 
 import co.galvavan.easytenant.data.response.DefaultResponse;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.TeraexpressActivity;
@@ -14,7 +14,7 @@ import co.galvavan.easytenant.ui.home.ui.home.teraexpress.TeraexpressActivity;
  * Handles a reply on the list screen. Null replies are ignored, which leaves the refresh indicator
  * as it was.
  */
-public final class TeraexpressResponseObserver<T> implements DataObserver {
+public final class TeraexpressResponseObserver<T> implements Observer {
     public final TeraexpressActivity activity;
 
     public TeraexpressResponseObserver(TeraexpressActivity activity) {
