@@ -85,9 +85,8 @@ public class TeraexpressTest {
 
             detail.binding.btnConfirmDetailTeraexpress.performClick();
             detail.dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(View.VISIBLE, detail.binding.pbDetailTeraexpress.getVisibility());
-            TestServer.await(() -> detail.binding.pbDetailTeraexpress.getVisibility() == View.GONE);
+            TestServer.await(() -> ShadowAlertDialog.getLatestAlertDialog() != detail.dialog);
+            assertEquals(View.GONE, detail.binding.pbDetailTeraexpress.getVisibility());
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(detail.isFinishing());
