@@ -1,6 +1,11 @@
 package app.facilities.menu
 
-class AdditionalInfoFetcher(private val viewModel: FacilitiesViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class AdditionalInfoFetcher(private val viewModel: FacilitiesViewModel, completion: Continuation<*>?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
 
     suspend operator fun invoke() {
         try {
@@ -14,5 +19,9 @@ class AdditionalInfoFetcher(private val viewModel: FacilitiesViewModel) {
             viewModel.error.postValue(throwable)
         }
     }
+
+    /** The form FacilityObserver launches from Java: this fetch as a coroutine block. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { this() }.startCoroutineUninterceptedOrReturn(continuation)
 
 }

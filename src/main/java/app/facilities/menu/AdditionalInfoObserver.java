@@ -25,7 +25,7 @@ public final class AdditionalInfoObserver<T> implements Observer {
         // The response is cast and dereferenced without a check, so a null emission throws here.
         AdditionalInfoHomeResponse response = (AdditionalInfoHomeResponse) it;
 
-            if (response.success) {
+            if (response.status) {
                 AdditionalInfoHomeResponse.Data responseData = response.data;
                 if (responseData != null) {
                     SessionManager preferences = this.fragment.dataPreference;
@@ -33,7 +33,7 @@ public final class AdditionalInfoObserver<T> implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("dataPreference");
                         throw null;
                     }
-                    preferences.setBookingTnc(responseData.bookingTerms);
+                    preferences.setBookingTnc(responseData.bookingTnc);
                     // The alert is dismissed only when data is present. A success with null data
                     // returns with the alert still shown.
                     Dialogs.INSTANCE.dismissAlert();

@@ -31,8 +31,8 @@ public final class BookingTermsListener implements FacilitiesBookAdapter.Facilit
 		Objects.requireNonNull(moreMenuFragment);
 		// The dialog is created and inflated before dataPreference is checked. If dataPreference
 		// is null, an exception is thrown and the dialog is never shown.
-		AlertDialog create = new AlertDialog.Builder(moreMenuFragment.p0()).create();
-		View inflate = View.inflate(moreMenuFragment.p0(), R.layout.dialog_terms_conditions, null);
+		AlertDialog create = new AlertDialog.Builder(moreMenuFragment.requireContext()).create();
+		View inflate = View.inflate(moreMenuFragment.requireContext(), R.layout.dialog_terms_conditions, null);
 		Button button = (Button) inflate.findViewById(R.id.button_agree);
 		Button button2 = (Button) inflate.findViewById(R.id.button_disagree);
 		TextView textView = (TextView) inflate.findViewById(R.id.tv_tnc_booking);

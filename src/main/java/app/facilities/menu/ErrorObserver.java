@@ -2,6 +2,7 @@ package app.facilities.menu;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import app.dialog.Dialogs;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorObserver<T> implements Observer {
 
-  public final FacilitiesHomeFragment fragment;
+  public final Fragment fragment;
 
 
   @Override
@@ -33,7 +34,7 @@ public final class ErrorObserver<T> implements Observer {
     }
   }
 
-  public ErrorObserver(FacilitiesHomeFragment fragment) {
+  public ErrorObserver(Fragment fragment) {
     this.fragment = fragment;
   }
 }

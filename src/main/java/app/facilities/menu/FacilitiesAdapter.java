@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.util.AppUtils;
 import app.util2.Helpers;
 
 import co.galvavan.easytenant.R;
@@ -61,7 +62,7 @@ public final class FacilitiesAdapter extends RecyclerView.Adapter {
         TextView title = mHolder.itemView.findViewById(R.id.tv_title_facilities);
         ImageView image = mHolder.itemView.findViewById(R.id.iv_item_facilities);
         title.setText(item.name);
-        j.t.u.b.D(FacilitiesAdapter.this.context, item.image, image);
+        AppUtils.loadImage(FacilitiesAdapter.this.context, item.image, image);
         // The listener is replaced on each bind, so a recycled row reports the facility it shows
         // now.
         mHolder.itemView.setOnClickListener(new FacilityClickListener(mHolder, item));

@@ -48,7 +48,7 @@ public final class FacilitiesAdapter2 extends RecyclerView.Adapter {
 		// after binding still receives clicks.
 		ChildItemClickListener childItemClickListener = new ChildItemClickListener(facilitiesAdapter2);
 		Objects.requireNonNull(facilityListAdapter);
-		facilityListAdapter.setOnItemClickCallback(childItemClickListener);
+		facilityListAdapter.listener = childItemClickListener;
 		facilityListAdapter.notifyDataSetChanged();
 	}
 

@@ -7,7 +7,7 @@ class FacilitiesFetcher(private val viewModel: FacilitiesViewModel) {
             val response = viewModel.tenantApi.getFacilities()
             if (response.isSuccessful) {
                 viewModel.mFacilitiesData.postValue(response.body())
-            } else if (response.raw().code == 401) {
+            } else if (response.raw().code() == 401) {
                 viewModel.unauthorized.value = true
             }
         } catch (throwable: Throwable) {

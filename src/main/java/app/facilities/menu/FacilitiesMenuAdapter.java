@@ -56,6 +56,8 @@ public final class FacilitiesMenuAdapter extends RecyclerView.Adapter<Facilities
     }
 
     public final class FacilitiesViewHolder extends RecyclerView.ViewHolder {
+        // Enclosing adapter, read by the menu item click listener.
+        final FacilitiesMenuAdapter adapter = FacilitiesMenuAdapter.this;
 
         public FacilitiesViewHolder(View itemView) {
             super(itemView);

@@ -81,7 +81,7 @@ public final class FacilitiesMenuObserver<T> implements Observer {
                 final MoreMenuFragment menuFragment = fragment;
                 // Clicks are handed to a MenuLinkListener holding this fragment. The listener is
                 // attached after setAdapter, on the same adapter instance.
-                adapter2.setOnItemClickListener((FacilitiesMenuAdapter.OnMenuItemClickListener)(new MenuLinkListener(menuFragment)));
+                adapter2.clickListener = (FacilitiesMenuAdapter.OnMenuItemClickListener)(new MenuLinkListener(menuFragment));
    }
         }
     }

@@ -23,6 +23,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Fills the facility detail view whenever the observed facility changes. The value is cast to
  * Facility, so T must be Facility or a subtype.
@@ -98,11 +106,11 @@ public final class FacilityObserver<T> implements Observer<T> {
 				// is attached to that same new instance. The null branch after it cannot be
 				// reached, because the field was just assigned.
 				facilitiesViewModel.mFacilitiesMenu = new MutableLiveData<>();
-				g.a.v dispatcher = g.a.e0.a;
-				e.a.a.a.t0.m.j1.a.S(e.a.a.a.t0.m.j1.a.b(g.a.a.m_2.b), null, null, new MoreMenuFetcher(facilitiesViewModel, id, null), 3, null);
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreMenuFetcher(facilitiesViewModel, id, null));
 				LiveData liveData = facilitiesViewModel.mFacilitiesMenu;
 				if (liveData != null) {
-					liveData.d(this.fragment.C(), new FacilitiesMenuObserver<>(this.fragment));
+					liveData.observe(this.fragment.getViewLifecycleOwner(), new FacilitiesMenuObserver<>(this.fragment));
 				} else {
 					Intrinsics.throwUninitializedPropertyAccessException("mFacilitiesMenu");
 					throw null;
@@ -223,7 +231,7 @@ public final class FacilityObserver<T> implements Observer<T> {
 			facility2 = this.fragment.selectedFacility;
 			// When the status check against "Available" passes, both status views are hidden with
 			// INVISIBLE. Any other status is shown together with its text.
-			if (e.e0.g_2.e(facility2 != null ? facility2.status : null, "Available", true)) {
+			if (StringsKt.equals(facility2 != null ? facility2.status : null, "Available", true)) {
 				binding = this.fragment.binding;
 				Intrinsics.checkNotNull(binding);
 				textView5 = binding.tvFacilitiesStatus;
@@ -252,7 +260,7 @@ public final class FacilityObserver<T> implements Observer<T> {
 				Facility facility10 = this.fragment.selectedFacility;
 				textView5.setText(facility10 != null ? facility10.status : null);
 			}
-			Context context = this.fragment.j();
+			Context context = this.fragment.getContext();
 			selectedFacility = this.fragment.selectedFacility;
 			if (selectedFacility != null) {
 				str3 = selectedFacility.image;
@@ -310,10 +318,10 @@ public final class FacilityObserver<T> implements Observer<T> {
 					list.add(resources.get(i4));
 					i4++;
 				}
-				// The booking list is wired only when fragment.S is non-null. Otherwise
+				// The booking list is wired only when fragment.getView() is non-null. Otherwise
 				// fragment.resources is refilled, but the list keeps its previous adapter and
 				// visibility.
-				if (this.fragment.S != null) {
+				if (this.fragment.getView() != null) {
 					ArrayList<Resource> list2 = this.fragment.resources;
 					// A new adapter is built over fragment.resources on each change and then
 					// stored in mAdapterBook. That field is set just above, so the null checks on
@@ -324,8 +332,7 @@ public final class FacilityObserver<T> implements Observer<T> {
 					Intrinsics.checkNotNull(binding);
 					RecyclerView recyclerView = binding.rvFacilitiesBook;
 					Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvFacilitiesBook");
-					moreMenuFragment.p0();
-					recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+					recyclerView.setLayoutManager(new LinearLayoutManager(moreMenuFragment.requireContext(), 1, false));
 					binding = this.fragment.binding;
 					Intrinsics.checkNotNull(binding);
 					RecyclerView recyclerView2 = binding.rvFacilitiesBook;
@@ -348,7 +355,7 @@ public final class FacilityObserver<T> implements Observer<T> {
 					frameLayout.setVisibility(0);
 					facilitiesBookAdapter = this.fragment.mAdapterBook;
 					if (facilitiesBookAdapter != null) {
-						facilitiesBookAdapter.setOnItemClickListener(new BookingTermsListener(this.fragment));
+						facilitiesBookAdapter.clickListener = new BookingTermsListener(this.fragment);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("mAdapterBook");
 						throw null;
@@ -365,11 +372,11 @@ public final class FacilityObserver<T> implements Observer<T> {
 			// As with the menu, a fresh additionalInfo is made and fetched for every facility
 			// change, and the observer is attached to that new instance.
 			facilitiesViewModel2.additionalInfo = new MutableLiveData<>();
-			g.a.v dispatcher2 = g.a.e0.a;
-			e.a.a.a.t0.m.j1.a.S(e.a.a.a.t0.m.j1.a.b(g.a.a.m_2.b), null, null, new AdditionalInfoFetcher(facilitiesViewModel2, null), 3, null);
+			CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+			BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdditionalInfoFetcher(facilitiesViewModel2, null));
 			LiveData liveData = facilitiesViewModel2.additionalInfo;
 			if (liveData != null) {
-				liveData.d(moreMenuFragment2.C(), new AdditionalInfoObserver<>(moreMenuFragment2));
+				liveData.observe(moreMenuFragment2.getViewLifecycleOwner(), new AdditionalInfoObserver<>(moreMenuFragment2));
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("additionalInfo");
 				throw null;

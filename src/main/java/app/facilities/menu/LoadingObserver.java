@@ -1,5 +1,6 @@
 package app.facilities.menu;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadingObserver<T> implements Observer {
 
-  public final FacilitiesHomeFragment fragment;
+  public final Fragment fragment;
 
   @Override
   public void onChanged(Object isLoading) {
@@ -26,7 +27,7 @@ public final class LoadingObserver<T> implements Observer {
     }
   }
 
-  public LoadingObserver(FacilitiesHomeFragment fragment) {
+  public LoadingObserver(Fragment fragment) {
     this.fragment = fragment;
   }
 }

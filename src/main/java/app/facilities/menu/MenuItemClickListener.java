@@ -16,9 +16,9 @@ public final class MenuItemClickListener implements android.view.View.OnClickLis
     @Override
     public final void onClick(View it) {
         // The listener is read at click time. When it is null, the click is ignored.
-        FacilitiesMenuAdapter.OnMenuItemClickListener onMenuItemClickListener = this.holder.adapter.listener;
+        FacilitiesMenuAdapter.OnMenuItemClickListener onMenuItemClickListener = this.holder.adapter.clickListener;
         if (onMenuItemClickListener != null) {
-                  onMenuItemClickListener.onMenuItemClick(this.data.link);
+                  onMenuItemClickListener.onMenuItemClick(this.data.nLink);
         }
     }
 

@@ -2,6 +2,7 @@ package app.facilities.menu;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.MutableLiveData;
 
 import co.galvavan.easytenant.R;
@@ -12,7 +13,7 @@ import java.util.Objects;
 /**
  * Opens the tapped menu link in a WebDialogHost placed in fragment_container_view_more.
  */
-public final class MenuLinkListener implements MoreMenuAdapter.OnMenuItemClickListener {
+public final class MenuLinkListener implements FacilitiesMenuAdapter.OnMenuItemClickListener {
 	public final MoreMenuFragment fragment;
 
 	public MenuLinkListener(MoreMenuFragment fragment) {
@@ -27,19 +28,19 @@ public final class MenuLinkListener implements MoreMenuAdapter.OnMenuItemClickLi
 		FacilitiesViewModel facilitiesViewModel = moreMenuFragment.getFacilitiesViewModel();
 		Objects.requireNonNull(facilitiesViewModel);
 		Intrinsics.checkNotNullParameter(str, "link");
-		(facilitiesViewModel.mMenuLink = new MutableLiveData<>()).i(str);
-		FragmentActivity activity = this.fragment.n0();
+		(facilitiesViewModel.mMenuLink = new MutableLiveData<>()).setValue(str);
+		FragmentActivity activity = this.fragment.requireActivity();
 		Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-		FragmentManager fragmentManager = activity.p();
+		FragmentManager fragmentManager = activity.getSupportFragmentManager();
 		Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity().supportFragmentManager");
-		j.m.b.a transaction = new j.m.b.a(fragmentManager);
+		FragmentTransaction transaction = fragmentManager.beginTransaction();
 		Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction()");
 		// WebDialogHost is created with null arguments, so the link is not passed through fragment
 		// arguments.
-		transaction.i(R.id.fragment_container_view_more, transaction.h(WebDialogHost.class, null), null, 2);
+		transaction.replace(R.id.fragment_container_view_more, WebDialogHost.class, null, null);
 		Intrinsics.checkNotNullExpressionValue(transaction, "replace(containerViewId, F::class.java, args, tag)");
-		transaction.r = true;
-		transaction.d(null);
-		transaction.e();
+		transaction.setReorderingAllowed(true);
+		transaction.addToBackStack(null);
+		transaction.commit();
 	}
 }

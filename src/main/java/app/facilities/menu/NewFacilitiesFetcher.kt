@@ -7,7 +7,7 @@ class NewFacilitiesFetcher(private val viewModel: FacilitiesViewModel) {
             val response = viewModel.tenantApi.getNewFacilities()
             if (response.isSuccessful) {
                 viewModel.mNewFacilitiesData.postValue(response.body())
-            } else if (response.raw().code == 401) {
+            } else if (response.raw().code() == 401) {
                 // The 401 flag uses .value rather than postValue, so this branch needs the main
                 // thread.
                 viewModel.unauthorized.value = true

@@ -79,13 +79,13 @@ public final class NewFacilitiesObserver<T> implements Observer {
          temphost.setFocusable(false);
          // The fragment must create facilitiesAdapter beforehand, or this throws as an
          // uninitialised property.
-         FacilityGroupAdapter adapter = fragment.facilitiesAdapter;
+         FacilitiesAdapter2 adapter = fragment.facilitiesAdapter;
          if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
          }
          temphost.setAdapter(adapter);
-         FacilityGroupAdapter adapter2 = fragment.facilitiesAdapter;
+         FacilitiesAdapter2 adapter2 = fragment.facilitiesAdapter;
          if (adapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;

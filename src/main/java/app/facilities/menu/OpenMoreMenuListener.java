@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * On a facility tap, stores the item as selected in the facility view model. It then adds
  * MoreMenuFragment on top of the current screen.
  */
-public final class OpenMoreMenuListener implements FacilitiesAdapter.ItemSelectListener {
+public final class OpenMoreMenuListener implements FacilitiesAdapter.FacilitiesClickListener {
     public final FacilitiesHomeFragment homeFragment;
 
     @Override

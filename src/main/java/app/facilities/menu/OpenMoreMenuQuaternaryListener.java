@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Records the tapped item as selected in the facility view model. It then adds MoreMenuFragment
  * over the current screen, as OpenMoreMenuListener does.
  */
-public final class OpenMoreMenuQuaternaryListener implements FacilitiesAdapter.ItemSelectListener {
+public final class OpenMoreMenuQuaternaryListener implements FacilitiesAdapter.FacilitiesClickListener {
     public final FacilitiesHomeFragment homeFragment;
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same steps as OpenMoreMenuListener: it records the tapped item as selected, then adds
  * MoreMenuFragment over the current screen.
  */
-public final class OpenMoreMenuSecondaryListener implements FacilitiesAdapter.ItemSelectListener {
+public final class OpenMoreMenuSecondaryListener implements FacilitiesAdapter.FacilitiesClickListener {
 
   public final FacilitiesHomeFragment homeFragment;
 

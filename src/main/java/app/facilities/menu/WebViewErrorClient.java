@@ -25,7 +25,7 @@ public final class WebViewErrorClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         WebProgressBinding webProgressBinding = this.fragment.binding;
-        ProgressBar progressBar = webProgressBinding.progress;
+        ProgressBar progressBar = webProgressBinding.pgbWebview;
         // 8 is View.GONE, and the 0 passed to the toast below is Toast.LENGTH_SHORT.
         progressBar.setVisibility(8);
         Toast.makeText(this.fragment.requireContext(), Helpers.newBuilderWith("Oh no! ").append(String.valueOf(error)).toString(), 0).show();
