@@ -3,13 +3,13 @@ package app.booking.coroutines
 class AdditionalInfoFetch(private val viewModel: BookingViewModel) {
     suspend operator fun invoke() {
         try {
-            val data = viewModel.tenantApi.getDataHome()
+            val data = viewModel.tenantApi.getAdditionalInfo()
             // When data.a() is false, nothing is posted and no error is reported.
-            if (data.a()) {
-                viewModel.additionalInfo.h(data.b)
+            if (data.isSuccessful) {
+                viewModel.additionalInfo.value = data.body()
             }
         } catch (e: Throwable) {
-            viewModel.errors.h(e)
+            viewModel.errors.value = e
         }
     }
 }

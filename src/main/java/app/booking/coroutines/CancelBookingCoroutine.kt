@@ -4,7 +4,7 @@ import app.booking.coroutines.BookingHistoryDetailViewModel
 
 suspend fun CancelBookingCoroutine(viewModel: BookingHistoryDetailViewModel, bookingId:String) {
     try {
-        val response = viewModel.api.cancelBooking(bookingId)
+        val response = viewModel.api.cancelReservation(bookingId)
         // Failures other than 401 publish nothing, so cancelBooking keeps its previous value.
         if (!response.isSuccessful) {
             if (response.code() == 401) {

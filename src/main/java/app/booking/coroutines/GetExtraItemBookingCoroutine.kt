@@ -7,7 +7,7 @@ import app.booking.coroutines.BookingDetailViewModel
  */
 suspend fun GetExtraItemBookingCoroutine(viewModel: BookingDetailViewModel, resourceId:String,startDate:String,endDate:String,people:String) {
     try {
-        val response = viewModel.api.getExtraItemBooking(resourceId,startDate,endDate,people)
+        val response = viewModel.api.getExtraItems(resourceId,startDate,endDate,people)
         if (!response.isSuccessful) {
             // A 401 marks the session unauthorized. Other error codes leave mExtraItem unchanged.
             if (response.code() == 401) {

@@ -50,8 +50,8 @@ public final class AccessoryAdapter extends RecyclerView.Adapter {
         name = holder.itemView.findViewById(R.id.tv_name_accessory_booking_history_detail);
         user = holder.itemView.findViewById(R.id.tv_user_accessory_booking_history_detail);
         // Both views are used without null checks, so the item layout must contain both ids.
-        name.setText(data.name);
-        user.setText(data.user);
+        name.setText(data.accessoryName);
+        user.setText(data.userFullname);
     }
 
 }

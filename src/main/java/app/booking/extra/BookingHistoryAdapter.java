@@ -76,7 +76,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
             String dateStr;
             try {
                 Date date;
-                date = sdfOriginal.parse(item.startDate);
+                date = sdfOriginal.parse(item.reservationStart);
                 dateStr = sdfNew.format(date);
             } catch (Exception ex) {
                 Log.d("getDateSlash", ex.getMessage());
@@ -85,7 +85,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
             tvDate.setText(dateStr);
         }
         if (tvTitle != null) {
-            tvTitle.setText(item.title);
+            tvTitle.setText(item.resourceName);
         }
 
         StringBuilder startTime;
@@ -100,23 +100,23 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
         // Starts empty, so a failed parse shows just "Start at ".
         timeStr = "";
         try {
-            date = sdfOriginal.parse(item.startDate);
+            date = sdfOriginal.parse(item.reservationStart);
             timeStr = sdfNew.format(date);
         } catch (Exception ex) {
             Log.d("getTimeDelimiter", ex.getMessage());
         }
-        startTime = Helpers.newStringBuilder("Start at ").append(timeStr);
+        startTime = Helpers.newBuilderWith("Start at ").append(timeStr);
         if (tvTime != null) {
             tvTime.setText(startTime.toString());
         }
         // Unlike the other views, tvStatus is used without a null check, so the item layout must
         // contain tv_history_status.
         TextView tvStatus1 = tvStatus;
-        tvStatus1.setText(item.statusName);
+        tvStatus1.setText(item.statusText);
         // Status codes 0, 1, 2 and 4 each get their own background. Any other value, including 3,
         // replaces statusName with the "unknown" string. The text colour is the same in every
         // case.
-        switch (item.status) {
+        switch (item.approvalStatus) {
             case 0:
                 tvStatus1.setTextColor(ctx.getColor(android.R.color.background_light));
                 tvStatus.setBackgroundResource(R.color.goldPrimary);

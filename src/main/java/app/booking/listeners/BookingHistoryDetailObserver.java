@@ -12,6 +12,7 @@ import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingHistoryDetailAc
 
 import app.booking.extra.AccessoryAdapter;
 import app.dialog.Dialogs;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -34,19 +35,19 @@ public final class BookingHistoryDetailObserver<T> implements Observer<T> {
         // dismissed.
         if (bhdResponse.success) {
             if (bhdResponse.data != null) {
-                String dateFrom = j.t.u.b.h (bhdResponse.data.startDateTime);
-                String timeFrom = j.t.u.b.l (bhdResponse.data.startDateTime);
-                String timeTo = j.t.u.b.l (bhdResponse.data.endDateTime);
-                BookingHistoryDetailActivity.getBinding (activity).tvNameBookingHistoryDetail.setText (bhdResponse.data.name);
-                BookingHistoryDetailActivity.getBinding (activity).tvStatusBookingHistoryDetail.setText (bhdResponse.data.status);
+                String dateFrom = AppUtils.toSlashDate (bhdResponse.data.reservationStart);
+                String timeFrom = AppUtils.toTimeOnly (bhdResponse.data.reservationStart);
+                String timeTo = AppUtils.toTimeOnly (bhdResponse.data.reservationEnd);
+                BookingHistoryDetailActivity.getBinding (activity).tvNameBookingHistoryDetail.setText (bhdResponse.data.resourceName);
+                BookingHistoryDetailActivity.getBinding (activity).tvStatusBookingHistoryDetail.setText (bhdResponse.data.statusText);
                 BookingHistoryDetailActivity.getBinding (activity).tvDateBookingHistoryDetail.setText (dateFrom);
                 BookingHistoryDetailActivity.getBinding (activity).tvStartBookingHistoryDetail.setText (timeFrom);
                 BookingHistoryDetailActivity.getBinding (activity).tvEndBookingHistoryDetail.setText (timeTo);
                 // The invite-guest row is shown only when inviteGuestEnabled is 1; otherwise it
                 // keeps its layout visibility. Any nonzero inviteGuest reads as yes.
-                if (bhdResponse.data.inviteGuestEnabled == 1) {
-                    BookingHistoryDetailActivity.getBinding (activity).tvTitleInviteGuest.setText (bhdResponse.data.inviteGuestTitle);
-                    if (bhdResponse.data.inviteGuest == 0) {
+                if (bhdResponse.data.showInviteGuest == 1) {
+                    BookingHistoryDetailActivity.getBinding (activity).tvTitleInviteGuest.setText (bhdResponse.data.inviteGuestText);
+                    if (bhdResponse.data.isInviteGuest == 0) {
                         BookingHistoryDetailActivity.getBinding (activity).tvInviteGuestHistoryDetail.setText (activity.getString(R.string.no));
                     } else {
                         BookingHistoryDetailActivity.getBinding (activity).tvInviteGuestHistoryDetail.setText (activity.getString(R.string.yes));
@@ -54,13 +55,13 @@ public final class BookingHistoryDetailObserver<T> implements Observer<T> {
                     BookingHistoryDetailActivity.getBinding (activity).rowInviteGuest.setVisibility (View.VISIBLE);
                 }
                 // An empty description shows "-" so the field is never left blank.
-                if (bhdResponse.data.description.length () == 0) {
+                if (bhdResponse.data.reservationDesc.length () == 0) {
                     BookingHistoryDetailActivity.getBinding (activity).tvDescriptionBookingHistoryDetail.setText ("-");
                 } else {
-                    BookingHistoryDetailActivity.getBinding (activity).tvDescriptionBookingHistoryDetail.setText (bhdResponse.data.description);
+                    BookingHistoryDetailActivity.getBinding (activity).tvDescriptionBookingHistoryDetail.setText (bhdResponse.data.reservationDesc);
                 }
                 // Status codes with no case here, such as 2, keep the text view's current colour.
-                switch (bhdResponse.data.statusCode) {
+                switch (bhdResponse.data.approvalStatus) {
 
                     case 0:
                         BookingHistoryDetailActivity.getBinding (activity).tvStatusBookingHistoryDetail.setTextColor (activity.getColor (R.color.goldPrimary));
@@ -80,13 +81,13 @@ public final class BookingHistoryDetailObserver<T> implements Observer<T> {
                 }
                 // The accessory list and its heading appear only with at least one accessory. The
                 // items are copied into a new list handed to the adapter.
-                if (bhdResponse.data.accessories.isEmpty ()) {
+                if (bhdResponse.data.accessory.isEmpty ()) {
                     // Do nothing.
                 } else {
                     ArrayList<BookingHistoryDetailResponse.Data.Accessory> mAccessories = new ArrayList<> ();
-                    int arraySize = bhdResponse.data.accessories.size ();
+                    int arraySize = bhdResponse.data.accessory.size ();
                     for (int i = 0; i < arraySize; i++) {
-                        mAccessories.add (bhdResponse.data.accessories.get (i));
+                        mAccessories.add (bhdResponse.data.accessory.get (i));
                     }
                     activity.mAdapter = new AccessoryAdapter (mAccessories);
                     BookingHistoryDetailActivity.getBinding (activity).rvExtraItemBookingHistoryDetail.setLayoutManager (new LinearLayoutManager (activity));
@@ -96,7 +97,7 @@ public final class BookingHistoryDetailObserver<T> implements Observer<T> {
                 }
                 // The cancel button is shown only when cancelable is 1; other values leave its
                 // layout visibility unchanged.
-                if (bhdResponse.data.cancelable == 1) {
+                if (bhdResponse.data.allowCancel == 1) {
                     BookingHistoryDetailActivity.getBinding (activity).buttonCancelBookingHistoryDetail.setVisibility (View.VISIBLE);
                 }
                 // Reminder type 0 means none set, 1 minutes, 2 hours. For example, type 1 with

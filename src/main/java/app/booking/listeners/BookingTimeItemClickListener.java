@@ -35,7 +35,7 @@ public final class BookingTimeItemClickListener  implements TimeSlotAdapter.OnTi
             Integer reservationId;
             // With no resource data or slot list, reservationId stays null and the string "null"
             // is encoded. A position outside the list throws.
-            if (data != null && (timeSlots = data.timeSlots) != null && (slot = timeSlots.get (position)) != null) {
+            if (data != null && (timeSlots = data.timeSlot) != null && (slot = timeSlots.get (position)) != null) {
                 reservationId = slot.reservationId;
             } else {
                 reservationId = null;

@@ -24,7 +24,7 @@ public final class CancelBookingObserver<T> implements Observer<T> {
         final DefaultResponse dr = (DefaultResponse) t;
         // A null success counts as failure. Only on success is the detail screen closed after the
         // message; on failure it stays open.
-        if (Boolean.TRUE.equals (dr.success)) {
+        if (Boolean.TRUE.equals (dr.status)) {
             Dialogs.INSTANCE.dismissAlert ();
             Dialogs.INSTANCE.showMessageAndFinish (String.valueOf (dr.message), activity, activity);
         } else {

@@ -10,7 +10,11 @@ import co.galvavan.easytenant.data.response.DefaultResponse;
 import co.galvavan.easytenant.data.response.ResourceDetailResponse;
 import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingDetailActivity;
 
-import g.a.e0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +98,7 @@ public final class ConfirmBookingClickListener implements DialogInterface.OnClic
                         ResourceDetailResponse.Data data = activity2.resourceDetail;
                         // With no resourceDetail, String.valueOf(null) yields the text "null", and
                         // that text is sent as the resource id.
-                        String resourceId = String.valueOf(data != null ? data.id : null);
+                        String resourceId = String.valueOf(data != null ? data.resourceId : null);
                         String reservationDate = activity2.reservationDate;
                         String reservationStart = activity2.reservationStart;
                         String reservationEnd = activity2.reservationEnd;
@@ -124,11 +128,10 @@ public final class ConfirmBookingClickListener implements DialogInterface.OnClic
                         // attached below sees only this attempt's result and not one from an
                         // earlier tap.
                         viewModel.mCreateBooking = new MutableLiveData<>();
-                        g.a.v dispatcher = e0.a;
                         // The coroutine is launched before the observer is attached. LiveData
                         // still delivers a value set in between, because a newly attached active
                         // observer receives the current value.
-                        e.a.a.a.t0.m.j1.a.S(e.a.a.a.t0.m.j1.a.b(g.a.a.m_2.b), null, null, new CreateBookingCoroutine(viewModel, resourceId, reservationDate, reservationStart, reservationEnd, reservationDesc, participantCount, accessoryIds, accessoryUserIds, reminder1Type, reminder1Value, reminder2Type, reminder2Value, inviteGuest, null), 3, null);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBookingCoroutine(viewModel, resourceId, reservationDate, reservationStart, reservationEnd, reservationDesc, participantCount, accessoryIds, accessoryUserIds, reminder1Type, reminder1Value, reminder2Type, reminder2Value, inviteGuest, null));
                         MutableLiveData<DefaultResponse> createBooking = viewModel.mCreateBooking;
                         if (createBooking != null) {
                             createBooking.observe(activity2, new CreateBookingObserver<>(activity2));

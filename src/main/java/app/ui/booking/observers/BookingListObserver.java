@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -76,7 +77,7 @@ public final class BookingListObserver<T> implements Observer {
                     if (!fragment.listData.isEmpty()) {
                         fragment.listData.clear();
                     }
-                    ArrayList<BookingResponse.Data> arrayList = bookingResponse.data;
+                    List<BookingResponse.Data> arrayList = bookingResponse.data;
                     int size = arrayList.size();
                     // The loop body is empty. The value returned by Helpers.addAndSum is the only
                     // thing that advances i2, so the loop ends only when that value reaches size.
@@ -94,8 +95,7 @@ public final class BookingListObserver<T> implements Observer {
                     Intrinsics.checkNotNull(fragmentBookingBinding5);
                     RecyclerView recyclerView = fragmentBookingBinding5.rvBooking;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvBooking");
-                    fragment.requireContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), RecyclerView.VERTICAL, false));
                     FragmentBookingBinding fragmentBookingBinding6 = fragment.binding;
                     Intrinsics.checkNotNull(fragmentBookingBinding6);
                     RecyclerView recyclerView2 = fragmentBookingBinding6.rvBooking;

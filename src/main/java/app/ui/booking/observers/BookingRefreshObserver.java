@@ -36,7 +36,7 @@ public final class BookingRefreshObserver<T> implements Observer {
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             Dialogs.showProgress(context);
-            fragment.getViewModel().logout().observe(fragment.getViewLifecycleOwner(), new DefaultResponseObserver<>(fragment));
+            fragment.getViewModel().getLogOutLiveData().observe(fragment.getViewLifecycleOwner(), new DefaultResponseObserver<>(fragment));
         }
     }
 }
