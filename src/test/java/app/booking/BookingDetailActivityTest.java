@@ -1,0 +1,103 @@
+package app.booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.TestServer;
+import app.api.tenant.TenantApi;
+import app.data.Repository;
+
+import co.galvavan.easytenant.R;
+import co.galvavan.easytenant.data.response.BookingHistoryDetailResponse;
+import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingDetailActivity;
+import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingTimeActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import retrofit2.Response;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookingDetailActivityTest {
+
+    /** The booking form of a slot of tomorrow, opened as the time-slot screen opens it, with its extra items loaded. */
+    private static BookingDetailActivity form(BookingTimeActivity time, int position) throws InterruptedException {
+        Intent intent = new Intent().putExtra("data_date", time.date).putExtra("data_booking", time.resourceData)
+                .putExtra("data_position", position);
+        BookingDetailActivity form = Robolectric.buildActivity(BookingDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> form.binding.rvConfirmRequest.getChildCount() > 0
+                && form.binding.rvConfirmRequest.getChildCount() == form.extraItems.size());
+        return form;
+    }
+
+    /** Taps Book, then Yes, and returns the message the server's answer is shown with. */
+    private static String book(BookingDetailActivity form) throws InterruptedException {
+        form.binding.btnBooking.performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(form.getString(R.string.create_booking_confirmation_text), shadowOf(confirm).getMessage().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestServer.await(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage() != null);
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    @Test
+    public void bookingAFreeSlotWithAnExtraItemCreatesTheReservation() throws Exception {
+        try (TestServer s = new TestServer()) {
+            s.login();
+            BookingTimeActivity time = BookingTimeActivityTest.tomorrow("R1");
+            BookingDetailActivity form = form(time, 1);
+            assertEquals("Towel", form.extraItems.get(0).name);
+            RecyclerView users = form.binding.rvConfirmRequest.getChildAt(0).findViewById(R.id.rv_user_extra_item);
+            TestServer.await(() -> users.getChildCount() == 1);
+            ((CheckBox) users.getChildAt(0)).performClick();
+            assertEquals("A1", form.accessoryIds.get(0));
+            assertEquals("1", form.accessoryUserIds.get(0));
+            form.binding.checkBoxThird.setChecked(true);
+            form.binding.searchInput.setText("Morning swim");
+
+            assertEquals("Booking RSV-0004 created", book(form));
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            TestServer.await(form::isFinishing);
+            assertTrue(form.isFinishing());
+
+            TenantApi api = new Repository().tenantApi;
+            Response<BookingHistoryDetailResponse> r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> api.getBookingHistoryDetail("4", continuation));
+            BookingHistoryDetailResponse.Data booked = r.body().data;
+            assertEquals("Towel", booked.accessory.get(0).accessoryName);
+            assertEquals("Morning swim", booked.reservationDesc);
+            assertEquals(1, booked.reminder.startReminderType);
+            assertEquals("30", booked.reminder.startReminderValue);
+            assertEquals(0, booked.reminder.endReminderType);
+
+            time.loadData();
+            TestServer.await(() -> !time.binding.srBooking.isRefreshing());
+            assertEquals(1, time.slots.get(1).bookedByUser);
+            TestServer.await(() -> form.getString(R.string.booked).contentEquals(BookingTimeActivityTest.slotButton(time, 1).getText()));
+            assertEquals(form.getString(R.string.booked), BookingTimeActivityTest.slotButton(time, 1).getText().toString());
+        }
+    }
+
+    @Test
+    public void bookingATakenSlotShowsTheServersRefusal() throws Exception {
+        try (TestServer s = new TestServer()) {
+            s.login();
+            BookingDetailActivity form = form(BookingTimeActivityTest.tomorrow("R2"), 0);
+            assertEquals("This time slot is already taken", book(form));
+            assertTrue(!form.isFinishing());
+        }
+    }
+}
