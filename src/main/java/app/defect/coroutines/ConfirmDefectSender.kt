@@ -9,11 +9,11 @@ class ConfirmDefectSender(
     suspend operator fun invoke() {
         try {
             val data =
-                viewModel.tenantApi.sendConfirmDefect(tenantId, remark, location)
+                viewModel.tenantApi.updateDefectStatus(tenantId, remark, location)
             // A false data.a() is dropped like a thrown failure: defectComment stays unchanged and
             // nothing is reported.
-            if (data.a()) {
-                viewModel.defectComment.i(data.b)
+            if (data.isSuccessful) {
+                viewModel.defectComment.value = data.body()
             }
         } catch (e: Throwable) {
             // Failures are not reported.

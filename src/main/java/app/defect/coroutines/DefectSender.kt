@@ -2,10 +2,9 @@ package app.defect.coroutines
 
 import java.io.File
 import java.util.HashMap
-import n.b0
-import n.c0
-import n.g0
-import n.i0
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * Uploads photoFile as the multipart part "file", with tenant id, remark and location sent as
@@ -21,35 +20,35 @@ class DefectSender(
     suspend operator fun invoke() {
         try {
             val fileRequestBody =
-                g0(photoFile, b0.a.b("multipart/form-data"))
-            val filePart = c0.c.b(
+                RequestBody.create(MediaType.parse("multipart/form-data"), photoFile)
+            val filePart = MultipartBody.Part.createFormData(
                 "file",
                 photoFile.name,
                 fileRequestBody
             )
             val data =
-                viewModel.tenantApi.sendDefect(
+                viewModel.tenantApi.submitDefect(
                     filePart,
-                    HashMap<String, i0>().apply {
+                    HashMap<String, RequestBody>().apply {
                         // The map keys are sent as the part names, so renaming them changes the
                         // request.
-                        this["tenant_id"] = i0.a_4.a(tenantId, b0.a.b("text"))
-                        this["defect_remark"] = i0.a_4.a(remark, b0.a.b("text"))
-                        this["defect_location"] = i0.a_4.a(location, b0.a.b("text"))
+                        this["tenant_id"] = RequestBody.create(MediaType.parse("text"), tenantId)
+                        this["defect_remark"] = RequestBody.create(MediaType.parse("text"), remark)
+                        this["defect_location"] = RequestBody.create(MediaType.parse("text"), location)
                     }
                 )
-            if (data.a()) {
-                viewModel.submit.i(data.b)
+            if (data.isSuccessful) {
+                viewModel.submit.value = data.body()
             } else {
                 // Only 401 sets unauthorized. Other failing codes are ignored.
-                when (data.a.q) {
-                    401 -> viewModel.unauthorized.i(true)
+                when (data.raw().code()) {
+                    401 -> viewModel.unauthorized.value = true
                     else -> {
                     }
                 }
             }
         } catch (e: Throwable) {
-            viewModel.errors.i(e)
+            viewModel.errors.value = e
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import co.galvavan.easytenant.data.response.DefectResponse;
 import co.galvavan.easytenant.ui.home.ui.defect.activity.DefectDetailActivity;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.defect.list.DefectAdapter;
 
@@ -21,10 +21,10 @@ public final class DefectItemClickListener implements DefectAdapter.OnDefectClic
 
     @Override // app.defect.list.DefectAdapter.OnDefectClickListener
     public void onDefectClick(DefectResponse.Data data) {
-        i_2.e(data, "data");
-        Intent intent = new Intent(this.fragment.n0(), DefectDetailActivity.class);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intent intent = new Intent(this.fragment.requireActivity(), DefectDetailActivity.class);
         // The detail screen must read the item under the same "params_data" key.
         intent.putExtra("params_data", data);
-        this.fragment.C0(intent);
+        this.fragment.startActivity(intent);
     }
 }

@@ -6,9 +6,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.galvavan.easytenant.R;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.p.o_2;
+import androidx.lifecycle.Observer;
 
 import app.binding.DefectOnProgressBinding;
 import app.dialog.Dialogs;
@@ -17,27 +17,27 @@ import app.dialog.Dialogs;
  * Reacts to a non-null Throwable by stopping the refresh spinner and showing the generic error
  * text instead of the throwable's own message.
  */
-public final class ErrorObserver<T> implements o_2 {
+public final class ErrorObserver<T> implements Observer {
     public final OnProgressDefectFragment fragment;
 
     public ErrorObserver(OnProgressDefectFragment onProgressDefectFragment) {
         this.fragment = onProgressDefectFragment;
     }
 
-    @Override // j.p.o_2
-    public final void a(Object t) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
         // A null value is ignored, so setting the error back to null shows nothing.
         if (((Throwable) t) != null) {
             DefectOnProgressBinding defectOnProgressBinding = this.fragment.binding;
-            i_2.c(defectOnProgressBinding);
+            Intrinsics.checkNotNull(defectOnProgressBinding);
             SwipeRefreshLayout swipeRefreshLayout = defectOnProgressBinding.swipeRefresh;
-            i_2.d(swipeRefreshLayout, "binding.srDefectOnProgress");
+            Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srDefectOnProgress");
             swipeRefreshLayout.setRefreshing(false);
             Dialogs dialogs = Dialogs.INSTANCE;
-            String message = this.fragment.B(R.string.throwable_text);
-            i_2.d(message, "getString(R.string.throwable_text)");
-            Context context = this.fragment.p0();
-            i_2.d(context, "requireContext()");
+            String message = this.fragment.getString(R.string.throwable_text);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.throwable_text)");
+            Context context = this.fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             Dialogs.showMessage(message, context);
         }
     }

@@ -6,9 +6,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.galvavan.easytenant.R;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.p.o_2;
+import androidx.lifecycle.Observer;
 
 import app.binding.DefectOnProgressBinding;
 import app.dialog.Dialogs;
@@ -17,26 +17,26 @@ import app.dialog.Dialogs;
  * Same as the on-progress error handling, but for the list fragment: null is ignored, and any
  * throwable stops the spinner and shows the generic error text.
  */
-public final class ListErrorObserver<T> implements o_2 {
+public final class ListErrorObserver<T> implements Observer {
     public final DefectListFragment fragment;
 
     public ListErrorObserver(DefectListFragment defectListFragment) {
         this.fragment = defectListFragment;
     }
 
-    @Override // j.p.o_2
-    public final void a(Object t) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
         if (((Throwable) t) != null) {
             DefectOnProgressBinding defectOnProgressBinding = this.fragment.binding;
-            i_2.c(defectOnProgressBinding);
+            Intrinsics.checkNotNull(defectOnProgressBinding);
             SwipeRefreshLayout swipeRefreshLayout = defectOnProgressBinding.swipeRefresh;
-            i_2.d(swipeRefreshLayout, "binding.srDefectOnProgress");
+            Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srDefectOnProgress");
             swipeRefreshLayout.setRefreshing(false);
             Dialogs dialogs = Dialogs.INSTANCE;
-            String message = this.fragment.B(R.string.throwable_text);
-            i_2.d(message, "getString(R.string.throwable_text)");
-            Context context = this.fragment.p0();
-            i_2.d(context, "requireContext()");
+            String message = this.fragment.getString(R.string.throwable_text);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.throwable_text)");
+            Context context = this.fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             Dialogs.showMessage(message, context);
         }
     }

@@ -2,9 +2,9 @@ package app.defect.fragment;
 
 import android.content.Context;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.p.o_2;
+import androidx.lifecycle.Observer;
 
 import app.base.BaseViewModel;
 import app.dialog.Dialogs;
@@ -15,31 +15,31 @@ import java.util.Objects;
  * On true, shows the progress dialog and registers a DefaultResponseObserver on the log-out live
  * data. False does nothing.
  */
-public final class ListLoadObserver<T> implements o_2 {
+public final class ListLoadObserver<T> implements Observer {
     public final DefectListFragment fragment;
 
     public ListLoadObserver(DefectListFragment defectListFragment) {
         this.fragment = defectListFragment;
     }
 
-    @Override // j.p.o_2
-    public final void a(Object t) {
-        i_2.d(t, "it");
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
+        Intrinsics.checkNotNullExpressionValue(t, "it");
         if (((Boolean) t).booleanValue()) {
             final DefectListFragment listFragment = this.fragment;
             Objects.requireNonNull(listFragment);
             Dialogs dialogs = Dialogs.INSTANCE;
-            Context context = listFragment.p0();
-            i_2.d(context, "requireContext()");
+            Context context = listFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             Dialogs.showProgress(context);
             BaseViewModel baseViewModel = listFragment.viewModel;
             // If viewModel was never set, this path never returns normally and ends in an
             // exception.
             if (baseViewModel != null) {
-                baseViewModel.getLogOutLiveData().d(listFragment.C(), new DefaultResponseObserver<>(listFragment));
+                baseViewModel.getLogOutLiveData().observe(listFragment.getViewLifecycleOwner(), new DefaultResponseObserver<>(listFragment));
                 return;
             }
-            i_2.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -2,10 +2,10 @@ package app.defect.fragment;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.m.b.s;
-import j.p.o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import app.binding.DefectOnProgressBinding;
 import app.dialog.Dialogs;
@@ -14,26 +14,26 @@ import app.dialog.Dialogs;
  * Handles a Boolean value: true stops the pull-to-refresh spinner and then shows the logout
  * dialog, and false does nothing.
  */
-public final class ProgressObserver<T> implements o_2 {
+public final class ProgressObserver<T> implements Observer {
     public final OnProgressDefectFragment fragment;
 
     public ProgressObserver(OnProgressDefectFragment onProgressDefectFragment) {
         this.fragment = onProgressDefectFragment;
     }
 
-    @Override // j.p.o_2
-    public final void a(Object t) {
-        i_2.d(t, "it");
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
+        Intrinsics.checkNotNullExpressionValue(t, "it");
         // Any value that is not a Boolean fails here with ClassCastException.
         if (((Boolean) t).booleanValue()) {
             DefectOnProgressBinding defectOnProgressBinding = this.fragment.binding;
-            i_2.c(defectOnProgressBinding);
+            Intrinsics.checkNotNull(defectOnProgressBinding);
             SwipeRefreshLayout swipeRefreshLayout = defectOnProgressBinding.swipeRefresh;
-            i_2.d(swipeRefreshLayout, "binding.srDefectOnProgress");
+            Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srDefectOnProgress");
             swipeRefreshLayout.setRefreshing(false);
             Dialogs dialogs = Dialogs.INSTANCE;
-            s activity = this.fragment.n0();
-            i_2.d(activity, "requireActivity()");
+            FragmentActivity activity = this.fragment.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             Dialogs.showLogoutDialog(activity);
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import co.galvavan.easytenant.ui.home.ui.defect.activity.SearchDefectActivity;
 import co.galvavan.easytenant.ui.home.ui.defect.fragment.DefectFragment;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.SearchBinding;
 
@@ -23,8 +23,8 @@ public final class SearchClickListener implements View.OnClickListener {
         // collapsed when the user comes back.
         DefectFragment defectFragment = this.fragment;
         SearchBinding searchBinding = defectFragment.binding;
-        i_2.c(searchBinding);
+        Intrinsics.checkNotNull(searchBinding);
         searchBinding.searchView.onActionViewCollapsed();
-        defectFragment.C0(new Intent(defectFragment.n0(), SearchDefectActivity.class));
+        defectFragment.startActivity(new Intent(defectFragment.requireActivity(), SearchDefectActivity.class));
     }
 }

@@ -20,8 +20,8 @@ import app.ui.listeners.ImagePickerDialogFragment;
 import app.defect.listener.ActivityCloseListener;
 import app.defect.listener.CaptionTextWatcher;
 import app.defect.listener.DefectSubmitClickListener;
-import app.defect.listener.DialogColorListener;
-import app.defect.listener.DialogDismissListener;
+import app.booking.listeners.DialogButtonColorListener;
+import app.booking.listeners.DismissDialogListener;
 import app.defect.listener.PermissionGrantedObserver;
 import app.defect.listener.SubmitErrorObserver;
 import app.defect.listener.SubmitSpinnerListener;
@@ -140,13 +140,13 @@ public final class DefectSubmitActivity extends AppCompatActivity implements Vie
                 final AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage(getString(R.string.create_defect_confirmation_text))
                         .setPositiveButton(getString(R.string.yes), new DefectSubmitClickListener(DefectSubmitActivity.this))
-                        .setNegativeButton(getString(R.string.no), DialogDismissListener.INSTANCE);
+                        .setNegativeButton(getString(R.string.no), DismissDialogListener.INSTANCE);
 
                 AlertDialog alert = builder.create();
                 alert.setTitle(getString(R.string.information));
                 // Button colours are applied when shown, because the buttons exist only after the
                 // dialog is shown.
-                alert.setOnShowListener(new DialogColorListener(alert));
+                alert.setOnShowListener(new DialogButtonColorListener(alert));
                 // Back and outside touches do not close the dialog; only Yes or No does.
                 alert.setCancelable(false);
                 alert.show();

@@ -1,0 +1,16 @@
+package app.defect.coroutines
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import co.galvavan.easytenant.data.response.DefectCommentResponse
+import kotlinx.coroutines.launch
+
+/** The defect detail screen: sends a confirm or reject of a defect with the tenant's comment. */
+class DefectDetailViewModel : BaseViewModel() {
+    val defectComment = MutableLiveData<DefectCommentResponse>()
+
+    fun confirm(defectId: String, status: String, comment: String) {
+        viewModelScope.launch { ConfirmDefectSender(this@DefectDetailViewModel, defectId, status, comment)() }
+    }
+}
