@@ -3,13 +3,13 @@ package app.home.coroutines
 class DataHomeFetch(private val viewModel: HomeViewModel) {
     suspend operator fun invoke() {
         try {
-            val data = viewModel.tenantApi.getDataHome()
-            // A false data.a() leaves dataHome unchanged and reports no error.
-            if (data.a()) {
-                viewModel.dataHome.h(data.b)
+            val data = viewModel.tenantApi.getAdditionalInfo()
+            // A false data.isSuccessful leaves dataHome unchanged and reports no error.
+            if (data.isSuccessful) {
+                viewModel.dataHome.value = data.body()
             }
         } catch (e: Throwable) {
-            viewModel.errors.h(e)
+            viewModel.errors.value = e
         }
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import co.galvavan.easytenant.data.response.DeviceCheckResponse;
 import co.galvavan.easytenant.ui.home.ui.home.HomeFragment;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.p.o_2;
+import androidx.lifecycle.Observer;
 
 import app.dialog.Dialogs;
 
@@ -16,15 +16,15 @@ import java.util.Objects;
 /**
  * Does nothing when status is false. When status is true, data must be non-null.
  */
-public final class DeviceCheckObserver<T> implements o_2 {
+public final class DeviceCheckObserver<T> implements Observer {
     public final HomeFragment fragment;
 
     public DeviceCheckObserver(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 
-    @Override // j.p.o_2
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         DeviceCheckResponse deviceCheckResponse = (DeviceCheckResponse) obj;
         if (deviceCheckResponse.status) {
             DeviceCheckResponse.Data data = deviceCheckResponse.data;
@@ -34,10 +34,10 @@ public final class DeviceCheckObserver<T> implements o_2 {
                 HomeFragment homeFragment = this.fragment;
                 Objects.requireNonNull(homeFragment);
                 Dialogs dialogs = Dialogs.INSTANCE;
-                Context context = homeFragment.p0();
-                i_2.d(context, "requireContext()");
+                Context context = homeFragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 Dialogs.showProgress(context);
-                homeFragment.getViewModel().getLogOutLiveData().d(homeFragment.C(), new LogoutObserver<>(homeFragment));
+                homeFragment.getViewModel().getLogOutLiveData().observe(homeFragment.getViewLifecycleOwner(), new LogoutObserver<>(homeFragment));
                 return;
             }
             // Only update types 1 and 2 show the update dialog

@@ -7,14 +7,14 @@ class DeviceCheckSender(
 ) {
     suspend operator fun invoke() {
         try {
-            val data = viewModel.tenantApi.sendDeviceCheck(deviceId, checkType)
-            // When data.a() is false nothing is posted, not even for 401. Only thrown failures
+            val data = viewModel.tenantApi.checkDevice(deviceId, checkType)
+            // When data.isSuccessful is false nothing is posted, not even for 401. Only thrown failures
             // reach errors.
-            if (data.a()) {
-                viewModel.deviceCheck.h(data.b)
+            if (data.isSuccessful) {
+                viewModel.deviceCheck.value = data.body()
             }
         } catch (e: Throwable) {
-            viewModel.errors.h(e)
+            viewModel.errors.value = e
         }
     }
 }

@@ -8,13 +8,13 @@ class FcmUpdater(
 ) {
     suspend operator fun invoke() {
         try {
-            val data = viewModel.tenantApi.updateFcm(userId, fcmToken, platform)
-            // When data.a() is false nothing is posted. Unlike BookingFetch, 401 is not flagged.
-            if (data.a()) {
-                viewModel.data.h(data.b)
+            val data = viewModel.tenantApi.updateUserDevice(userId, fcmToken, platform)
+            // When data.isSuccessful is false nothing is posted. Unlike BookingFetch, 401 is not flagged.
+            if (data.isSuccessful) {
+                viewModel.data.value = data.body()
             }
         } catch (e: Throwable) {
-            viewModel.errors.h(e)
+            viewModel.errors.value = e
         }
     }
 }

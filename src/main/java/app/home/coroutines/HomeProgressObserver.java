@@ -2,10 +2,10 @@ package app.home.coroutines;
 
 import co.galvavan.easytenant.ui.home.ui.home.HomeFragment;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.m.b.s;
-import j.p.o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import app.dialog.Dialogs;
 
@@ -13,20 +13,20 @@ import app.dialog.Dialogs;
  * On true, shows the logout dialog. Unlike the defect versions, it leaves the refresh spinner
  * alone.
  */
-public final class HomeProgressObserver<T> implements o_2 {
+public final class HomeProgressObserver<T> implements Observer {
     public final HomeFragment fragment;
 
     public HomeProgressObserver(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 
-    @Override // j.p.o_2
-    public final void a(Object t) {
-        i_2.d(t, "it");
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
+        Intrinsics.checkNotNullExpressionValue(t, "it");
         if (((Boolean) t).booleanValue()) {
             Dialogs dialogs = Dialogs.INSTANCE;
-            s activity = this.fragment.n0();
-            i_2.d(activity, "requireActivity()");
+            FragmentActivity activity = this.fragment.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             Dialogs.showLogoutDialog(activity);
         }
     }

@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.galvavan.easytenant.R;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Tally;
+import app.util2.Helpers;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ import java.util.ArrayList;
  * Home menu rows: each Tally gives a title (name), an icon resource (first) and a badge count
  * (second).
  */
-public final class MoreAdapter extends RecyclerView.d {
+public final class MoreAdapter extends RecyclerView.Adapter {
     public OnMoreItemClickListener listener;
     public ArrayList<Tally> items;
 
@@ -28,39 +29,39 @@ public final class MoreAdapter extends RecyclerView.d {
     }
 
     public MoreAdapter(ArrayList<Tally> arrayList) {
-        i_2.e(arrayList, "listMore");
+        Intrinsics.checkNotNullParameter(arrayList, "listMore");
         this.items = arrayList;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.d
-    public int c() {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.d
-    public RecyclerView.a0 h(ViewGroup viewGroup, int i) {
-        View view = l.a.a.a.a.x(viewGroup, "parent", R.layout.item_more_home, viewGroup, false);
-        i_2.d(view, "mView");
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = Helpers.inflateLayout(viewGroup, "parent", R.layout.item_more_home, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(view, "mView");
         return new MoreViewHolder(view);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.d
-    public void g(RecyclerView.a0 viewHolder, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         MoreViewHolder moreViewHolder2 = (MoreViewHolder) viewHolder;
-        i_2.e(moreViewHolder2, "holder");
+        Intrinsics.checkNotNullParameter(moreViewHolder2, "holder");
         Tally tally = this.items.get(i);
-        i_2.d(tally, "listMore[position]");
+        Intrinsics.checkNotNullExpressionValue(tally, "listMore[position]");
         Tally tally2 = tally;
-        i_2.e(tally2, "item");
-        TextView textView = (TextView) moreViewHolder2.a_4.findViewById(R.id.tv_title_more);
-        ImageView imageView = (ImageView) moreViewHolder2.a_4.findViewById(R.id.iv_icon_more);
-        TextView textView2 = (TextView) moreViewHolder2.a_4.findViewById(R.id.tv_count_more);
-        i_2.d(textView, "title");
+        Intrinsics.checkNotNullParameter(tally2, "item");
+        TextView textView = (TextView) moreViewHolder2.itemView.findViewById(R.id.tv_title_more);
+        ImageView imageView = (ImageView) moreViewHolder2.itemView.findViewById(R.id.iv_icon_more);
+        TextView textView2 = (TextView) moreViewHolder2.itemView.findViewById(R.id.tv_count_more);
+        Intrinsics.checkNotNullExpressionValue(textView, "title");
         textView.setText(tally2.name);
         // first must be a drawable resource ID.
         imageView.setImageResource(tally2.first);
         int i2 = tally2.second;
-        i_2.d(textView2, "count");
+        Intrinsics.checkNotNullExpressionValue(textView2, "count");
         // The count is only shown when it is not zero
         int visibility;
         // Visibility is set in both branches because rows are recycled: a row that showed a count
@@ -74,15 +75,15 @@ public final class MoreAdapter extends RecyclerView.d {
             visibility = 8;
         }
         textView2.setVisibility(visibility);
-        moreViewHolder2.a_4.setOnClickListener(new MoreItemClickListener(moreViewHolder2, tally2));
+        moreViewHolder2.itemView.setOnClickListener(new MoreItemClickListener(moreViewHolder2, tally2));
     }
 
-    public final class MoreViewHolder extends RecyclerView.a0 {
+    public final class MoreViewHolder extends RecyclerView.ViewHolder {
         public final MoreAdapter adapter = MoreAdapter.this;
 
         public MoreViewHolder(View view) {
             super(view);
-            i_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 }

@@ -23,7 +23,7 @@ public final class MoreItemClickListener implements View.OnClickListener {
         MoreAdapter.OnMoreItemClickListener onMoreItemClickListener = adapter.listener;
         if (onMoreItemClickListener != null) {
             // String.valueOf turns a null name into the text "null" instead of throwing.
-            onMoreItemClickListener.onItemClick(String.valueOf(item.name), this.holder.e());
+            onMoreItemClickListener.onItemClick(String.valueOf(item.name), this.holder.getAdapterPosition());
         }
     }
 }

@@ -2,16 +2,16 @@ package app.home.coroutines;
 
 import co.galvavan.easytenant.data.response.DefaultResponse;
 
-import e.z.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.p.o_2;
+import androidx.lifecycle.Observer;
 
 import app.session.SessionManager;
 
 /**
  * Saves the registration ID only after the server confirms it.
  */
-public final class RegistrationIdObserver<T> implements o_2 {
+public final class RegistrationIdObserver<T> implements Observer {
     public final SessionManager sessionManager;
     public final String registrationId;
 
@@ -20,10 +20,10 @@ public final class RegistrationIdObserver<T> implements o_2 {
         this.registrationId = str;
     }
 
-    @Override // j.p.o_2
-    public final void a(Object t) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
         // A null or false status leaves the stored ID unchanged.
-        if (i_2.a(((DefaultResponse) t).status, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(((DefaultResponse) t).status, Boolean.TRUE)) {
             SessionManager sessionManager = this.sessionManager;
             String str = this.registrationId;
             // apply() writes to disk in the background and does not block.

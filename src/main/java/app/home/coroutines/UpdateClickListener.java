@@ -29,8 +29,8 @@ public final class UpdateClickListener implements View.OnClickListener {
         // Pinning the package makes only that store app handle the intent; if it is not installed,
         // startActivity throws ActivityNotFoundException.
         intent.setPackage("com.android.vending");
-        fragment.n0().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
         // Finishing afterwards means returning from the store does not bring this screen back.
-        fragment.n0().finish();
+        fragment.requireActivity().finish();
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.launch
 fun HouseRuleViewModel.getHouseRule() {
     viewModelScope.launch {
         try {
-            val response = tenantApi.getHouseRule()
+            val response = tenantApi.getHouseRules()
 
             if (!response.isSuccessful) {
                 // A 401 only raises the unauthorized flag; any other failure status leaves every
                 // observed value unchanged.
-                if (response.raw().code == 401) {
+                if (response.raw().code() == 401) {
                     unauthorized.value = true
                     return@launch
                 }

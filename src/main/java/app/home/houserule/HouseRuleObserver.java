@@ -27,14 +27,14 @@ public final class HouseRuleObserver<T> implements Observer<HouseRuleResponse> {
      */
     @Override
     public void onChanged(HouseRuleResponse response) {
-        if (response.isSuccess) {
-            if (response.houseRule != null && !response.houseRule.isEmpty()) {
-                // Copies into a new ArrayList, so later changes to response.houseRule do not reach
+        if (response.status) {
+            if (response.data != null && !response.data.isEmpty()) {
+                // Copies into a new ArrayList, so later changes to response.data do not reach
                 // the adapter.
                 ArrayList<HouseRuleResponse.Data> list = new ArrayList<>();
-                int size = response.houseRule.size();
+                int size = response.data.size();
                 for (int i = 0; i < size; i++) {
-                    list.add(response.houseRule.get(i));
+                    list.add(response.data.get(i));
                 }
                 activity.mAdapter = new HouseRuleAdapter(list);
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.Observer;
 
 import app.dialog.Dialogs;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import co.galvavan.easytenant.R;
 
 public final class ErrorObserver<T> implements Observer {
@@ -23,14 +25,14 @@ public final class ErrorObserver<T> implements Observer {
     public void onChanged(Object o) {
         Throwable it = (Throwable) o;
         if (it != null) {
-            l.c.c.l.i_2.a().b(it);
+            FirebaseCrashlytics.getInstance().recordException(it);
             Dialogs dialogs = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             String alert = fragment.getString(R.string.throwable_text);
             Context ctx = fragment.requireContext();
             Dialogs.showMessage(
                     alert, ctx);
-            fragment.getViewModel().error.h(null);
+            fragment.getViewModel().error.setValue(null);
         }
     }
 }

@@ -16,6 +16,6 @@ public final class MoreClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.t.b();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -1,6 +1,7 @@
 package com.google.firebase.messaging;
 
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -10,9 +11,15 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     public final Set<String> topics = ConcurrentHashMap.newKeySet();
+    private final String token = "fcm-" + UUID.randomUUID();
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
+    }
+
+    /** This device's registration token: the real method hands it over through a Task, the stand-in at once. */
+    public String getToken() {
+        return token;
     }
 
     public void subscribeToTopic(String topic) {
