@@ -2,6 +2,8 @@ package app.home.coroutines;
 
 import android.content.DialogInterface;
 
+import androidx.core.content.ContextCompat;
+
 import co.galvavan.easytenant.ui.home.ui.home.HomeFragment;
 
 /**
@@ -19,10 +21,10 @@ public final class CallPermissionListener implements DialogInterface.OnClickList
         HomeFragment fragment = this.fragment;
         dialogInterface.dismiss();
         // A result of 0 calls directly, and anything else goes through requestPermissionLauncher.
-        if (j.h.c.a.a(fragment.p0(), "android.permission.CALL_PHONE") == 0) {
+        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.CALL_PHONE") == 0) {
             HomeFragment.callPhone(fragment);
         } else {
-            fragment.requestPermissionLauncher.a("android.permission.CALL_PHONE", null);
+            fragment.requestPermissionLauncher.launch("android.permission.CALL_PHONE", null);
         }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.TestServer;
+import app.home.coroutines.CallPermissionListener;
 import app.session.SessionManager;
 
 import app.facilities.menu.FacilitiesFragment;
@@ -133,6 +135,22 @@ public class HomeActivityTest {
             assertEquals("com.android.vending", store.getPackage());
             assertEquals("https://play.google.com/store/apps/details?id=co.galvavan.easytenant", store.getDataString());
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void theCallDialogCallsWithThePermissionAndAsksForItWithout() throws Exception {
+        try (TestServer server = new TestServer()) {
+            HomeActivity activity = openHome(server, 10);
+            AlertDialog dialog = new AlertDialog.Builder(activity).create();
+
+            new CallPermissionListener(homeFragment(activity)).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+            assertFalse(Intent.ACTION_CALL.equals(shadowOf(activity).getNextStartedActivity().getAction()));
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+            new CallPermissionListener(homeFragment(activity)).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            assertEquals(Intent.ACTION_CALL, shadowOf(activity).getNextStartedActivity().getAction());
         }
     }
 

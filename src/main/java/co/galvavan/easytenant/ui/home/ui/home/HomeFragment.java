@@ -1,12 +1,16 @@
 package co.galvavan.easytenant.ui.home.ui.home;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -30,6 +34,7 @@ import app.home.coroutines.HomeRefreshListener;
 import app.home.coroutines.HomeViewModel;
 import app.home.coroutines.MenuItemListener;
 import app.home.coroutines.MoreAdapter;
+import app.home.coroutines.PhonePermissionCallback;
 import app.home.coroutines.RegistrationIdObserver;
 import app.home.coroutines.UpdateClickListener;
 import app.model.Tally;
@@ -50,6 +55,9 @@ public final class HomeFragment extends Fragment {
     public SessionManager preference;
     public ArrayList<Tally> listMore = new ArrayList<>();
     public MoreAdapter adapter;
+    /** Asks for CALL_PHONE (CallPermissionListener); a grant places the call. */
+    public final ActivityResultLauncher<String> requestPermissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PhonePermissionCallback(this));
 
     private HomeViewModel viewModel;
 
@@ -99,6 +107,11 @@ public final class HomeFragment extends Fragment {
     public void refresh() {
         binding.swipeRefresh.setRefreshing(true);
         viewModel.fetchDataHome();
+    }
+
+    /** Places the call of the call dialog (CallPermissionListener). The home data names no number, so it dials none. */
+    public static void callPhone(HomeFragment fragment) {
+        fragment.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:")));
     }
 
     /** Type 1 is a required update (no "later", not cancelable); type 2 can be put off. */
