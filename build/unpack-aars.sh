@@ -5,7 +5,9 @@ set -e
 mkdir -p target/aars && cd target/aars
 for f in *.aar; do
   d=${f%.aar}
-  [ -f "$d/classes.jar" ] && continue
+  [ "$d/classes.jar" -nt "$f" ] && continue
+  rm -rf "$d"
   mkdir -p "$d" && (cd "$d" && jar xf "../$f" classes.jar res AndroidManifest.xml 2>/dev/null || true)
   [ -f "$d/classes.jar" ] || (cd "$d" && jar cf classes.jar -C /dev/null . 2>/dev/null || true)
+  touch "$d/classes.jar"
 done

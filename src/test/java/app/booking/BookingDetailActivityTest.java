@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +50,8 @@ public class BookingDetailActivityTest {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(form.getString(R.string.create_booking_confirmation_text), shadowOf(confirm).getMessage().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TestServer.await(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage() != null);
+        TestServer.await(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm
+                && !TextUtils.isEmpty(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 

@@ -597,8 +597,10 @@ public final class TenantServer {
         return b + Base64.getEncoder().encodeToString(v.getBytes(UTF_8));
     }
 
+    // The MIME decoder skips characters outside the Base64 alphabet, as Android's decoder does with the
+    // ", , , , " that Dialogs.encode puts in front.
     static String dec(String v) {
-        try { return v.length() < 5 ? null : new String(Base64.getDecoder().decode(v.substring(5)), UTF_8); }
+        try { return v.length() < 5 ? null : new String(Base64.getMimeDecoder().decode(v.substring(5)), UTF_8); }
         catch (IllegalArgumentException e) { return null; }
     }
 
