@@ -67,7 +67,8 @@ public class FacilitiesTest {
         row(grid, 0).performClick();
         TestServer.await(() -> top(activity) instanceof MoreMenuFragment
                 && ((MoreMenuFragment) top(activity)).binding.rvFacilitiesBook.findViewHolderForAdapterPosition(0) != null
-                && ((MoreMenuFragment) top(activity)).binding.rvMoreMenu.findViewHolderForAdapterPosition(0) != null);
+                && ((MoreMenuFragment) top(activity)).binding.rvMoreMenu.findViewHolderForAdapterPosition(0) != null
+                && !new SessionManager().getBookingTnc().isEmpty());
         return (MoreMenuFragment) top(activity);
     }
 
