@@ -21,6 +21,7 @@ import app.home.coroutines.CallPermissionListener;
 import app.session.SessionManager;
 
 import app.facilities.menu.FacilitiesFragment;
+import app.facilities.menu.FacilitiesHomeFragment;
 
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.ui.booking.BookingFragment;
@@ -172,6 +173,9 @@ public class HomeActivityTest {
                 activity.binding.toolbar.getMenu().performIdentifierAction(actions[i], 0);
                 assertEquals(activities[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             }
+            activity.binding.toolbar.getMenu().performIdentifierAction(R.id.action_facilities_by_place, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(FacilitiesHomeFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view_more).getClass());
         }
     }
 }
