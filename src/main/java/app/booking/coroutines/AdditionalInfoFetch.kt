@@ -4,7 +4,7 @@ class AdditionalInfoFetch(private val viewModel: BookingViewModel) {
     suspend operator fun invoke() {
         try {
             val data = viewModel.tenantApi.getAdditionalInfo()
-            // When data.a() is false, nothing is posted and no error is reported.
+            // When the call is not successful, nothing is posted and no error is reported.
             if (data.isSuccessful) {
                 viewModel.additionalInfo.value = data.body()
             }

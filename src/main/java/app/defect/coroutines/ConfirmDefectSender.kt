@@ -10,7 +10,7 @@ class ConfirmDefectSender(
         try {
             val data =
                 viewModel.tenantApi.updateDefectStatus(tenantId, remark, location)
-            // A false data.a() is dropped like a thrown failure: defectComment stays unchanged and
+            // An unsuccessful answer is dropped like a thrown failure: defectComment stays unchanged and
             // nothing is reported.
             if (data.isSuccessful) {
                 viewModel.defectComment.value = data.body()
