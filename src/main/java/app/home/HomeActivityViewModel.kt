@@ -6,7 +6,7 @@ import app.api.tenant.TenantApi
 import app.data.Repository
 import co.galvavan.easytenant.data.response.AdditionalInfoHomeResponse
 
-/** HomeActivity's data: the home information that ImageHomeCoroutine loads (getAdditionalInfo, see there). */
+/** ImageHomeCoroutine's model; nothing launches it, and TenantApi has no home-image endpoint, so it calls getAdditionalInfo. */
 class HomeActivityViewModel : ViewModel() {
     @JvmField
     val api: TenantApi = Repository().tenantApi

@@ -9,7 +9,7 @@ fun NotificationDetailViewModel.getNotificationDetail(notificationId: String) {
             val response = tenantApi.getNotificationDetail(notificationId)
 
             if (!response.isSuccessful) {
-                if (response.code() == 401) {
+                if (response.raw().code() == 401) {
                     unauthorized.value = true
                     return@launch
                 }

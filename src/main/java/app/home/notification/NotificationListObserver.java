@@ -1,7 +1,5 @@
 package app.home.notification;
 
-import android.widget.Toast;
-
 import androidx.lifecycle.Observer;
 
 import co.galvavan.easytenant.data.response.NotificationResponse;
@@ -11,8 +9,7 @@ import app.binding.NotificationBinding;
 import java.util.ArrayList;
 
 /**
- * Shows a loaded notification list on one page: stops the spinner and replaces the rows. A refused
- * list shows the server's message.
+ * Shows a loaded notification list on one page: stops the spinner and replaces the rows.
  */
 public final class NotificationListObserver<T> implements Observer {
     public final NotificationBinding binding;
@@ -35,9 +32,6 @@ public final class NotificationListObserver<T> implements Observer {
                 items.addAll(response.data);
             }
             adapter.notifyDataSetChanged();
-            if (!response.status) {
-                Toast.makeText(binding.getRoot().getContext(), response.message, Toast.LENGTH_SHORT).show();
-            }
         }
     }
 }

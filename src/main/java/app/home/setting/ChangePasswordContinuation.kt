@@ -12,7 +12,7 @@ fun ChangePasswordViewModel.changePassword(
             if (!response.isSuccessful) {
                 // A 401 sets unauthorized; any other rejected change returns without touching
                 // defaultResponse or error.
-                if (response.code() == 401) {
+                if (response.raw().code() == 401) {
                     unauthorized.value = true
                     return@launch
                 }

@@ -76,7 +76,7 @@ public final class TeraexpressListAdapter2 extends RecyclerView.Adapter {
             final String locDecode = Dialogs.INSTANCE.decode(item.category);
             final String locTypeDecode = locDecode;
 
-            // With location decoded to A and asset to B, the label reads Item/A/B.
+            // With category decoded to A and itemId to B, the label reads Item/A/B.
             String filterType = "Item/" + locTypeDecode + "/" + assetDecode;
 
             // The text views and the priority view are null-checked so a layout lacking one still

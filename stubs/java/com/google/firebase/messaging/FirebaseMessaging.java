@@ -1,5 +1,7 @@
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,9 +19,9 @@ public final class FirebaseMessaging {
         return INSTANCE;
     }
 
-    /** This device's registration token: the real method hands it over through a Task, the stand-in at once. */
-    public String getToken() {
-        return token;
+    /** This device's registration token, in a Task that is already done. */
+    public Task<String> getToken() {
+        return new Task<>(token);
     }
 
     public void subscribeToTopic(String topic) {

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.ListProjectResponse;
 
 import app.binding.LoginFormBinding;
@@ -62,10 +61,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        if (projectId == null) {
-            Dialogs.showMessage(getString(R.string.login_project_unknown), this);
-            return;
-        }
         // The project_code header of every request comes from this pref (AuthInterceptor).
         mPreference.prefs.edit().putString("project_code", binding.actvCode.getText().toString()).apply();
         Dialogs.showProgress(this);

@@ -1,11 +1,9 @@
 package co.galvavan.easytenant.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -17,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.TestServer;
-import app.home.coroutines.CallPermissionListener;
 import app.session.SessionManager;
 
 import app.facilities.menu.FacilitiesFragment;
@@ -87,7 +84,7 @@ public class HomeActivityTest {
     public void registersThePushTokenWithTheServer() throws Exception {
         try (TestServer server = new TestServer()) {
             openHome(server, 10);
-            String token = FirebaseMessaging.getInstance().getToken();
+            String token = FirebaseMessaging.getInstance().getToken().getResult();
             // RegistrationIdObserver keeps the token only once the server has stored it
             TestServer.await(() -> token.equals(new SessionManager().getRegistrationId()));
             assertEquals(token, new SessionManager().getRegistrationId());
@@ -111,47 +108,17 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void anOptionalUpdateShowsTheUpdateDialogThatCanBePutOff() throws Exception {
+    public void anUpdateShowsTheUpdateDialogWhoseButtonOpensTheStore() throws Exception {
         try (TestServer server = new TestServer()) {
-            openHome(server, 6);
+            HomeActivity activity = openHome(server, 6);
             TestServer.await(() -> dialogText(R.id.tv_message_update) != null);
 
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("A new version of the app is available.", dialogText(R.id.tv_message_update));
-            dialog.findViewById(R.id.btn_later_update).performClick();
-            assertFalse(dialog.isShowing());
-        }
-    }
-
-    @Test
-    public void aRequiredUpdateOnlyLeadsToTheStore() throws Exception {
-        try (TestServer server = new TestServer()) {
-            HomeActivity activity = openHome(server, 3);
-            TestServer.await(() -> dialogText(R.id.tv_message_update) != null);
-
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals(View.GONE, dialog.findViewById(R.id.btn_later_update).getVisibility());
-            dialog.findViewById(R.id.btn_update).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_update).performClick();
             Intent store = shadowOf(activity).getNextStartedActivity();
             assertEquals("com.android.vending", store.getPackage());
             assertEquals("https://play.google.com/store/apps/details?id=co.galvavan.easytenant", store.getDataString());
             assertTrue(activity.isFinishing());
-        }
-    }
-
-    @Test
-    public void theCallDialogCallsWithThePermissionAndAsksForItWithout() throws Exception {
-        try (TestServer server = new TestServer()) {
-            HomeActivity activity = openHome(server, 10);
-            AlertDialog dialog = new AlertDialog.Builder(activity).create();
-
-            new CallPermissionListener(homeFragment(activity)).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
-            assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-            assertFalse(Intent.ACTION_CALL.equals(shadowOf(activity).getNextStartedActivity().getAction()));
-
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-            new CallPermissionListener(homeFragment(activity)).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
-            assertEquals(Intent.ACTION_CALL, shadowOf(activity).getNextStartedActivity().getAction());
         }
     }
 

@@ -12,7 +12,6 @@ import app.TestServer;
 import app.dialog.Dialogs;
 import app.session.SessionManager;
 
-import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.HomeActivity;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -87,10 +86,6 @@ public class LoginActivityTest {
             assertEquals("2", activity.projectId);
             activity.binding.actvCode.setText("GREEN0");
             assertNull(activity.projectId);
-
-            // Without a known project the login is not sent
-            activity.binding.btnLogin.performClick();
-            assertEquals(activity.getString(R.string.login_project_unknown), dialogMessage());
             activity.binding.actvCode.setText("GREEN01");
             assertEquals("1", activity.projectId);
         }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.LoginResponse;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.binding.HomeFragmentBinding;
@@ -46,7 +47,7 @@ import java.util.ArrayList;
  * The home menu: a grid of rows (manual types 1-3, Tera Express). On opening it checks the device and app version,
  * registers the push token with the server and loads the home information; pulling down reloads the latter.
  */
-public final class HomeFragment extends Fragment {
+public final class HomeFragment extends Fragment implements OnSuccessListener<String> {
 
     /** Android's mobile_type for updateUserDevice. */
     public static final int PLATFORM_ANDROID = 1;
@@ -85,18 +86,23 @@ public final class HomeFragment extends Fragment {
         binding.rvHome.setAdapter(adapter);
         binding.swipeRefresh.setOnRefreshListener(new HomeRefreshListener(this));
 
-        String fcmToken = FirebaseMessaging.getInstance().getToken();
         viewModel.dataHome.observe(getViewLifecycleOwner(), new DataHomeObserver<>(this));
         viewModel.deviceCheck.observe(getViewLifecycleOwner(), new DeviceCheckObserver<>(this));
-        viewModel.data.observe(getViewLifecycleOwner(), new RegistrationIdObserver<>(preference, fcmToken));
         viewModel.errors.observe(getViewLifecycleOwner(), new HomeErrorObserver<>(this));
         viewModel.unauthorized.observe(getViewLifecycleOwner(), new HomeProgressObserver<>(this));
 
         String deviceId = Settings.Secure.getString(requireContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         viewModel.checkDevice(String.valueOf(deviceId), Dialogs.getVersionCode(requireContext()));
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(this);
+        refresh();
+    }
+
+    /** The push token arrived: registers it with the server, and RegistrationIdObserver keeps it once stored. */
+    @Override
+    public void onSuccess(String fcmToken) {
+        viewModel.data.observe(getViewLifecycleOwner(), new RegistrationIdObserver<>(preference, fcmToken));
         LoginResponse.Data user = preference.getUser();
         viewModel.updateFcm(user == null ? "" : String.valueOf(user.tenantId), fcmToken, PLATFORM_ANDROID);
-        refresh();
     }
 
     public HomeViewModel getViewModel() {
@@ -114,7 +120,7 @@ public final class HomeFragment extends Fragment {
         fragment.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:")));
     }
 
-    /** Type 1 is a required update (no "later", not cancelable); type 2 can be put off. */
+    /** The update prompt of the device check; the type (1 or 2) is passed on as DeviceCheckObserver gives it. */
     public static void showUpdateDialog(HomeFragment fragment, int type, String message) {
         UpdateDialogBinding dialogBinding = UpdateDialogBinding.inflate(fragment.getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext()).setView(dialogBinding.getRoot()).create();
@@ -122,10 +128,6 @@ public final class HomeFragment extends Fragment {
         dialogBinding.tvMessageUpdate.setText(message);
         dialogBinding.btnUpdate.setOnClickListener(new UpdateClickListener(fragment, dialog));
         dialogBinding.btnLaterUpdate.setOnClickListener(new DismissClickListener(dialog));
-        if (type == 1) {
-            dialogBinding.btnLaterUpdate.setVisibility(View.GONE);
-            dialog.setCancelable(false);
-        }
         dialog.show();
     }
 }

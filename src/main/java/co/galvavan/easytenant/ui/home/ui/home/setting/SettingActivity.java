@@ -72,8 +72,8 @@ public final class SettingActivity extends AppCompatActivity implements View.OnC
             case R.id.btn_logout:
                 AlertDialog alert = new AlertDialog.Builder(this)
                         .setMessage(getString(R.string.setting_logout_confirm))
-                        .setPositiveButton(getString(R.string.setting_yes), new LogoutClickListener(this))
-                        .setNegativeButton(getString(R.string.setting_no), DismissDialogListener.instance)
+                        .setPositiveButton(getString(R.string.yes), new LogoutClickListener(this))
+                        .setNegativeButton(getString(R.string.no), DismissDialogListener.instance)
                         .create();
                 alert.setTitle(getString(R.string.information));
                 alert.setOnShowListener(new DialogButtonColorListener(alert));

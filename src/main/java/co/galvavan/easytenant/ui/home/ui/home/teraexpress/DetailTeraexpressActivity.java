@@ -78,8 +78,6 @@ public final class DetailTeraexpressActivity extends AppCompatActivity implement
         binding.rvDetailTeraexpress.setLayoutManager(new LinearLayoutManager(this));
         binding.rvDetailTeraexpress.setAdapter(adapter);
 
-        // Only an item that waits for confirmation offers the button.
-        binding.btnConfirmDetailTeraexpress.setVisibility(item.needConfirm == 1 ? View.VISIBLE : View.GONE);
         binding.btnConfirmDetailTeraexpress.setOnClickListener(this);
 
         viewModel.unauthorized.observe(this, new DetailSuccessObserver<>(this));
@@ -95,8 +93,8 @@ public final class DetailTeraexpressActivity extends AppCompatActivity implement
         } else if (view.getId() == R.id.btn_confirm_detail_teraexpress) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(getString(R.string.confirm_item_teraexpress))
-                    .setPositiveButton(getString(R.string.yes_teraexpress), new ResendConfirmClickListener(this))
-                    .setNegativeButton(getString(R.string.no_teraexpress), DismissDialogListener.instance);
+                    .setPositiveButton(getString(R.string.yes), new ResendConfirmClickListener(this))
+                    .setNegativeButton(getString(R.string.no), DismissDialogListener.instance);
             dialog = builder.create();
             dialog.setTitle(getString(R.string.information));
             // The buttons exist only once the dialog shows, so their colours are set then.
