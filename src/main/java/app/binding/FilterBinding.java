@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
@@ -27,9 +26,6 @@ public final class FilterBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final TextView tvTimeBookingDetail;
-
-    @NonNull
     public final RecyclerView rvConfirmRequest;
 
     @NonNull
@@ -47,10 +43,9 @@ public final class FilterBinding {
     @NonNull
     public final Button btnBooking;
 
-    public FilterBinding(@NonNull LinearLayout root, @NonNull Toolbar toolbar, @NonNull TextView tvTimeBookingDetail, @NonNull RecyclerView rvConfirmRequest, @NonNull CheckBox checkBoxThird, @NonNull CheckBox checkBoxSecond, @NonNull CheckBox checkBoxFirst, @NonNull EditText searchInput, @NonNull Button btnBooking) {
+    public FilterBinding(@NonNull LinearLayout root, @NonNull Toolbar toolbar, @NonNull RecyclerView rvConfirmRequest, @NonNull CheckBox checkBoxThird, @NonNull CheckBox checkBoxSecond, @NonNull CheckBox checkBoxFirst, @NonNull EditText searchInput, @NonNull Button btnBooking) {
         this.root = root;
         this.toolbar = toolbar;
-        this.tvTimeBookingDetail = tvTimeBookingDetail;
         this.rvConfirmRequest = rvConfirmRequest;
         this.checkBoxThird = checkBoxThird;
         this.checkBoxSecond = checkBoxSecond;
@@ -63,7 +58,7 @@ public final class FilterBinding {
     public static FilterBinding inflate(@NonNull LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.activity_booking_detail, null, false);
         return new FilterBinding((LinearLayout) view, view.findViewById(R.id.toolbar_booking_detail),
-                view.findViewById(R.id.tv_time_booking_detail), view.findViewById(R.id.rv_confirm_request),
+                view.findViewById(R.id.rv_confirm_request),
                 view.findViewById(R.id.check_box_reminder_start), view.findViewById(R.id.check_box_reminder_end),
                 view.findViewById(R.id.check_box_invite_guest), view.findViewById(R.id.et_description),
                 view.findViewById(R.id.btn_booking));

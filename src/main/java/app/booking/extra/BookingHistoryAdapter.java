@@ -19,7 +19,7 @@ import java.util.Locale;
 import app.util2.Helpers;
 
 /**
- * Booking history rows. startDate is expected in "yyyy-MM-dd HH:mm:ss" form and is shown both as a
+ * Booking history rows. reservationStart is expected in "yyyy-MM-dd HH:mm:ss" form and is shown both as a
  * day/month/year date and as a start time.
  */
 public final class BookingHistoryAdapter extends RecyclerView.Adapter {
@@ -114,7 +114,7 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
         TextView tvStatus1 = tvStatus;
         tvStatus1.setText(item.statusText);
         // Status codes 0, 1, 2 and 4 each get their own background. Any other value, including 3,
-        // replaces statusName with the "unknown" string. The text colour is the same in every
+        // replaces statusText with the "unknown" string. The text colour is the same in every
         // case.
         switch (item.approvalStatus) {
             case 0:

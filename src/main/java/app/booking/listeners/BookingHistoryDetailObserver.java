@@ -43,8 +43,8 @@ public final class BookingHistoryDetailObserver<T> implements Observer<T> {
                 BookingHistoryDetailActivity.getBinding (activity).tvDateBookingHistoryDetail.setText (dateFrom);
                 BookingHistoryDetailActivity.getBinding (activity).tvStartBookingHistoryDetail.setText (timeFrom);
                 BookingHistoryDetailActivity.getBinding (activity).tvEndBookingHistoryDetail.setText (timeTo);
-                // The invite-guest row is shown only when inviteGuestEnabled is 1; otherwise it
-                // keeps its layout visibility. Any nonzero inviteGuest reads as yes.
+                // The invite-guest row is shown only when showInviteGuest is 1; otherwise it
+                // keeps its layout visibility. Any nonzero isInviteGuest reads as yes.
                 if (bhdResponse.data.showInviteGuest == 1) {
                     BookingHistoryDetailActivity.getBinding (activity).tvTitleInviteGuest.setText (bhdResponse.data.inviteGuestText);
                     if (bhdResponse.data.isInviteGuest == 0) {
@@ -95,7 +95,7 @@ public final class BookingHistoryDetailObserver<T> implements Observer<T> {
                     BookingHistoryDetailActivity.getBinding (activity).rvExtraItemBookingHistoryDetail.setVisibility (View.VISIBLE);
                     BookingHistoryDetailActivity.getBinding (activity).textView8.setVisibility (View.VISIBLE);
                 }
-                // The cancel button is shown only when cancelable is 1; other values leave its
+                // The cancel button is shown only when allowCancel is 1; other values leave its
                 // layout visibility unchanged.
                 if (bhdResponse.data.allowCancel == 1) {
                     BookingHistoryDetailActivity.getBinding (activity).buttonCancelBookingHistoryDetail.setVisibility (View.VISIBLE);

@@ -12,6 +12,7 @@ import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingDetailActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -128,6 +129,7 @@ public final class ConfirmBookingClickListener implements DialogInterface.OnClic
                         // attached below sees only this attempt's result and not one from an
                         // earlier tap.
                         viewModel.mCreateBooking = new MutableLiveData<>();
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // The coroutine is launched before the observer is attached. LiveData
                         // still delivers a value set in between, because a newly attached active
                         // observer receives the current value.

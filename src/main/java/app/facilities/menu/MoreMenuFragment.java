@@ -50,6 +50,9 @@ public final class MoreMenuFragment extends Fragment {
                 .get(FacilityViewModel.class)
                 .getSelected()
                 .observe(getViewLifecycleOwner(), new FacilityObserver<>(this));
+        FacilitiesViewModel viewModel = getFacilitiesViewModel();
+        viewModel.unauthorized.observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
+        viewModel.error.observe(getViewLifecycleOwner(), new ErrorObserver<>(this));
     }
 
     /** Shared with WebDialogHost through the activity: it reads the link set here. */

@@ -1,7 +1,6 @@
 package co.galvavan.easytenant.ui.home.ui.booking.activity;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -74,12 +73,6 @@ public final class BookingDetailActivity extends AppCompatActivity {
         binding.toolbar.setTitle(resourceDetail.resourceName);
         binding.toolbar.setNavigationIcon(R.drawable.ic_booking_close);
         binding.toolbar.setNavigationOnClickListener(new BookingDetailClickListener(this));
-        binding.tvTimeBookingDetail.setText(reservationDate + "  " + reservationStart + "-" + reservationEnd);
-        if (resourceDetail.showInviteGuest == 1) {
-            binding.checkBoxFirst.setText(resourceDetail.inviteGuestText);
-        } else {
-            binding.checkBoxFirst.setVisibility(View.GONE);
-        }
         binding.btnBooking.setOnClickListener(new ConfirmDialogClickListener(this));
 
         viewModel.getMExtraItem().observe(this, new BookingItemsObserver<>(this));

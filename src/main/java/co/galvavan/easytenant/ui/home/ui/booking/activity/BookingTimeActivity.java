@@ -70,7 +70,6 @@ public final class BookingTimeActivity extends AppCompatActivity {
         binding.rvBookingTime.setLayoutManager(new LinearLayoutManager(this));
         binding.rvBookingTime.setAdapter(adapter);
 
-        binding.calendarBooking.setMinDate(System.currentTimeMillis() - 1000);
         BookingDateChangeListener dateListener = new BookingDateChangeListener(this);
         binding.calendarBooking.setOnDateChangeListener(dateListener);
         binding.srBooking.setOnRefreshListener(new BookingTimeRefreshListener(this));
