@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import retrofit2.Response;
@@ -59,8 +60,10 @@ public class BookingDetailActivityTest {
     public void bookingAFreeSlotWithAnExtraItemCreatesTheReservation() throws Exception {
         try (TestServer s = new TestServer()) {
             s.login();
-            BookingTimeActivity time = BookingTimeActivityTest.tomorrow("R1");
+            ActivityController<BookingTimeActivity> timeScreen = BookingTimeActivityTest.tomorrow("R1");
+            BookingTimeActivity time = timeScreen.get();
             BookingDetailActivity form = form(time, 1);
+            timeScreen.pause().stop();
             assertEquals("Towel", form.extraItems.get(0).name);
             RecyclerView users = form.binding.rvConfirmRequest.getChildAt(0).findViewById(R.id.rv_user_extra_item);
             TestServer.await(() -> users.getChildCount() == 1);
@@ -85,7 +88,7 @@ public class BookingDetailActivityTest {
             assertEquals("30", booked.reminder.startReminderValue);
             assertEquals(0, booked.reminder.endReminderType);
 
-            time.loadData();
+            timeScreen.restart().resume();
             TestServer.await(() -> !time.binding.srBooking.isRefreshing());
             assertEquals(1, time.slots.get(1).bookedByUser);
             TestServer.await(() -> form.getString(R.string.booked).contentEquals(BookingTimeActivityTest.slotButton(time, 1).getText()));
@@ -97,7 +100,7 @@ public class BookingDetailActivityTest {
     public void bookingATakenSlotShowsTheServersRefusal() throws Exception {
         try (TestServer s = new TestServer()) {
             s.login();
-            BookingDetailActivity form = form(BookingTimeActivityTest.tomorrow("R2"), 0);
+            BookingDetailActivity form = form(BookingTimeActivityTest.tomorrow("R2").get(), 0);
             assertEquals("This time slot is already taken", book(form));
             assertTrue(!form.isFinishing());
         }

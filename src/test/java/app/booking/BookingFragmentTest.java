@@ -18,6 +18,7 @@ import app.session.SessionManager;
 
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.ui.booking.BookingFragment;
+import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingHistoryActivity;
 import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingTimeActivity;
 
 import org.junit.Test;
@@ -63,6 +64,9 @@ public class BookingFragmentTest {
             assertEquals(BookingTimeActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("R2", next.getStringExtra("resource_id"));
             assertEquals("Tennis court 1", next.getStringExtra("resource_name"));
+            fragment.binding.btnHistoryBooking.performClick();
+            assertEquals(BookingHistoryActivity.class.getName(),
+                    shadowOf(fragment.requireActivity()).getNextStartedActivity().getComponent().getClassName());
         }
     }
 

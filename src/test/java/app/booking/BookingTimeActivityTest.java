@@ -23,14 +23,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookingTimeActivityTest {
 
     /** The time-slot screen of a resource, on tomorrow's date picked in its calendar. */
-    static BookingTimeActivity tomorrow(String resourceId) throws InterruptedException {
+    static ActivityController<BookingTimeActivity> tomorrow(String resourceId) throws InterruptedException {
         Intent intent = new Intent().putExtra("resource_id", resourceId).putExtra("resource_name", resourceId);
-        BookingTimeActivity activity = Robolectric.buildActivity(BookingTimeActivity.class, intent).setup().get();
+        ActivityController<BookingTimeActivity> screen = Robolectric.buildActivity(BookingTimeActivity.class, intent).setup();
+        BookingTimeActivity activity = screen.get();
         TestServer.await(() -> activity.resourceData != null);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 1);
@@ -38,7 +40,7 @@ public class BookingTimeActivityTest {
         new BookingDateChangeListener(activity).onSelectedDayChange(activity.binding.calendarBooking,
                 day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         TestServer.await(() -> activity.resourceData != null && activity.binding.rvBookingTime.getChildCount() == activity.slots.size());
-        return activity;
+        return screen;
     }
 
     static Button slotButton(BookingTimeActivity activity, int position) {
@@ -49,7 +51,7 @@ public class BookingTimeActivityTest {
     public void aDateShowsTheSlotsAndTheirButtonsOpenTheFormOrTheOwnBooking() throws Exception {
         try (TestServer s = new TestServer()) {
             s.login();
-            BookingTimeActivity activity = tomorrow("R1");
+            BookingTimeActivity activity = tomorrow("R1").get();
             Calendar day = Calendar.getInstance();
             day.add(Calendar.DAY_OF_MONTH, 1);
             assertEquals(day.get(Calendar.YEAR) + "-" + (day.get(Calendar.MONTH) + 1) + "-" + day.get(Calendar.DAY_OF_MONTH), activity.fullDate);
@@ -79,7 +81,7 @@ public class BookingTimeActivityTest {
     public void aSlotTakenByAnotherUserCannotBeBooked() throws Exception {
         try (TestServer s = new TestServer()) {
             s.login();
-            BookingTimeActivity activity = tomorrow("R2");
+            BookingTimeActivity activity = tomorrow("R2").get();
             Button taken = slotButton(activity, 0);
             assertEquals(activity.getString(R.string.booked_by_other), taken.getText().toString());
             assertFalse(taken.isEnabled());

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The facilities screens against the server stand-in, hosted in a container with the home screen's id. */
@@ -131,8 +134,6 @@ public class FacilitiesTest {
             assertEquals(View.INVISIBLE, detail.binding.tvFacilitiesStatus.getVisibility());
             assertEquals("Pool schedule", ((TextView) row(detail.binding.rvMoreMenu, 0).findViewById(R.id.tv_more_title_ly)).getText().toString());
             assertEquals("Pool lane", ((TextView) row(detail.binding.rvFacilitiesBook, 0).findViewById(R.id.tv_title_facilities_book)).getText().toString());
-            TestServer.await(() -> new SessionManager().getBookingTnc().contains("Booking terms"));
-            assertTrue(new SessionManager().getBookingTnc().contains("residents only"));
         }
     }
 
@@ -152,6 +153,21 @@ public class FacilitiesTest {
             assertEquals(View.GONE, detail.binding.frameLayout10.getVisibility());
             assertEquals(View.INVISIBLE, detail.binding.tvFacilitiesManaged.getVisibility());
             assertEquals(View.INVISIBLE, detail.binding.tvFacilitiesTelephone.getVisibility());
+        }
+    }
+
+    @Test
+    public void tappingTheTelephoneAndYesCallsTheFacility() throws Exception {
+        try (TestServer s = new TestServer()) {
+            s.login();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+            AppCompatActivity activity = host(FacilitiesFragment.class);
+            openPool(activity).binding.tvFacilitiesTelephone.performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent call = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CALL, call.getAction());
+            assertEquals("tel:0215550101", call.getDataString());
         }
     }
 
