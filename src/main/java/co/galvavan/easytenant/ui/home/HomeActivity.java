@@ -23,7 +23,6 @@ import co.galvavan.easytenant.ui.home.ui.invoice.InvoiceFragment;
 
 import app.binding.HomeBinding;
 import app.facilities.menu.FacilitiesFragment;
-import app.facilities.menu.FacilitiesHomeFragment;
 
 /**
  * The screen after login: the bottom navigation switches the tab shown in fragment_container_view_more (the
@@ -90,9 +89,6 @@ public class HomeActivity extends AppCompatActivity
                 return true;
             case R.id.action_house_rule:
                 startActivity(new Intent(this, HouseRuleActivity.class));
-                return true;
-            case R.id.action_facilities_by_place:
-                showFragment(new FacilitiesHomeFragment());
                 return true;
             case R.id.action_setting:
                 startActivity(new Intent(this, SettingActivity.class));

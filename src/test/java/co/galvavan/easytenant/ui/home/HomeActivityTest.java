@@ -18,7 +18,6 @@ import app.TestServer;
 import app.session.SessionManager;
 
 import app.facilities.menu.FacilitiesFragment;
-import app.facilities.menu.FacilitiesHomeFragment;
 
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.ui.booking.BookingFragment;
@@ -140,9 +139,6 @@ public class HomeActivityTest {
                 activity.binding.toolbar.getMenu().performIdentifierAction(actions[i], 0);
                 assertEquals(activities[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             }
-            activity.binding.toolbar.getMenu().performIdentifierAction(R.id.action_facilities_by_place, 0);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(FacilitiesHomeFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view_more).getClass());
         }
     }
 }
