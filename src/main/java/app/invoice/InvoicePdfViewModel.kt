@@ -8,11 +8,8 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.net.URL
 
-/** The invoice document's download: the saved file, or the error that stopped it. */
+/** The invoice document's download into the given file, or the error that stopped it. */
 class InvoicePdfViewModel : ViewModel() {
-    @JvmField
-    val saved = MutableLiveData<File>()
-
     @JvmField
     val error = MutableLiveData<Throwable>()
 
@@ -21,7 +18,6 @@ class InvoicePdfViewModel : ViewModel() {
             try {
                 target.parentFile?.mkdirs()
                 URL(url).openStream().use { input -> target.outputStream().use { input.copyTo(it) } }
-                saved.postValue(target)
             } catch (throwable: Throwable) {
                 error.postValue(throwable)
             }

@@ -176,8 +176,8 @@ public final class AppUtils {
       // Without smooth scrolling the result is an item count, so positions 4 and 9 give 6.
       return Math.abs(layoutManager.getPosition(start) - layoutManager.getPosition(end)) + 1;
     }
-    // With smooth scrolling the result is in pixels, from start's e() edge to end's b() edge,
-    // capped at l().
+    // With smooth scrolling the result is in pixels, from start's getDecoratedStart edge to end's
+    // getDecoratedEnd edge, capped at getTotalSpace().
     final int span = orientationHelper.getDecoratedEnd(end) - orientationHelper.getDecoratedStart(start);
     return Math.min(orientationHelper.getTotalSpace(), span);
   }
@@ -202,7 +202,7 @@ public final class AppUtils {
     // px.
     final float avgSizePerRow = (float) laidOutArea / itemRange;
 
-    // 4 items before at 100 px, plus a k() - e(start) of 30, gives 430.
+    // 4 items before at 100 px, plus a getStartAfterPadding() - getDecoratedStart(start) of 30, gives 430.
     return Math.round(itemsBefore * avgSizePerRow + (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(start)));
   }
   public static int estimateScrollRange(RecyclerView.State state, OrientationHelper orientationHelper,

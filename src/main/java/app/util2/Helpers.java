@@ -14,6 +14,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -121,6 +122,20 @@ public class Helpers {
             .append(second);
     }
 
+    public static StringBuilder newBuilderWithGenericObject(String prefix, Object object, String suffix) {
+        return new StringBuilder()
+            .append(prefix)
+            .append(object)
+            .append(suffix);
+    }
+
+    public static StringBuilder newBuilderWithOtherObject(String prefix, Object object, String suffix) {
+        return new StringBuilder()
+            .append(prefix)
+            .append(object)
+            .append(suffix);
+    }
+
     public static String prefixWithInt(String label, int value) {
         return label + value;
     }
@@ -174,6 +189,14 @@ public class Helpers {
 
     public static String concatTriple(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String appendOtherClassName(Object object, StringBuilder builder) {
+        return builder.append(Reflection.getOrCreateKotlinClass(object.getClass())).toString();
+    }
+
+    public static String appendGenericClassName(Object object, StringBuilder builder) {
+        return builder.append(Reflection.getOrCreateKotlinClass(object.getClass())).toString();
     }
 
     public static String appendPositionDescription(XmlPullParser parser, StringBuilder builder, String position) {

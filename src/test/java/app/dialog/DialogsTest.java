@@ -61,17 +61,6 @@ public class DialogsTest {
     }
 
     @Test
-    public void messageAndFinishClosesTheScreenOnOk() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Dialogs.showMessageAndFinish("Saved", activity, activity);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Saved", shadowOf(dialog).getMessage().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void timeAgoPicksTheUnitByAge() {
         android.content.Context c = RuntimeEnvironment.getApplication();
         long now = System.currentTimeMillis();

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -440,7 +441,7 @@ public final class TenantServer {
 
     Raw file(String path) {
         String name = path.substring(FILES.length()), id = name.replaceAll("^.*/|\\.[^.]*$", "");
-        if (name.startsWith("upload/") && uploads.containsKey(id + ext(name))) return new Raw(200, "image/jpeg", uploads.get(id + ext(name)));
+        if (name.startsWith("upload/") && uploads.containsKey(id + ext(name))) return new Raw(200, Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(name), "application/octet-stream"), uploads.get(id + ext(name)));
         if (name.startsWith("page/") && ((Map<String, Object>) db.get("pages")).containsKey(id))
             return html(s(((Map<String, Object>) db.get("pages")).get(id)));
         if (name.startsWith("notification/")) {

@@ -26,7 +26,7 @@ public final class InvoiceFragmentResultObserver<T> implements Observer<T> {
     public void onChanged(T t) {
         DefaultResponse defaultResponse = (DefaultResponse) t;
 
-        // Objects.equals treats a null success like false, so only an explicit true leads to the
+        // Objects.equals treats a null status like false, so only an explicit true leads to the
         // logout dialog.
         if (Objects.equals(defaultResponse.status, Boolean.TRUE)) {
             SwipeListBinding o0 = fragment.binding;

@@ -2,7 +2,6 @@ package co.galvavan.easytenant.data.response;
 
 import com.squareup.moshi.JsonClass;
 
-import java.io.Serializable;
 import java.util.List;
 
 public final class InvoiceResponse {
@@ -11,7 +10,7 @@ public final class InvoiceResponse {
     public String message;
 
     @JsonClass(generateAdapter = true)
-    public static final class Data implements Serializable {
+    public static final class Data {
         public final String invID;
         public final String invCode;
         public final String invDate;

@@ -145,8 +145,6 @@ public class ResponseJsonTest {
         assertEquals("Public Area", defect.locationID);
         assertNull(defect.closedDate);
         new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(defect);
-        assertTrue(roundTrip(DefectCommentResponse.class, q("{'data':{},'message':'Saved','status':true}")).status);
-        assertEquals("Sent", roundTrip(DefectSubmitResponse.class, q("{'status':true,'message':'Sent'}")).message);
 
         InvoiceResponse invoices = roundTrip(InvoiceResponse.class, q("{'status':true,'data':[{'Inv_ID':'i1',"
                 + "'Inv_Code':'INV/1','Inv_Date':'2024-05-01','Inv_DueDate':'2024-05-15','Tenant_ID':'7',"

@@ -2,6 +2,7 @@ package co.galvavan.easytenant.ui.home.ui.invoice;
 
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 
@@ -22,7 +23,7 @@ import java.io.File;
 
 /**
  * The invoice document: "print_view" is shown in the web view, and the toolbar's download item saves
- * "print_pdf" to the Downloads folder.
+ * "print_pdf" to the app's Downloads folder.
  */
 public final class InvoicePdfViewActivity extends AppCompatActivity {
 
@@ -56,14 +57,16 @@ public final class InvoicePdfViewActivity extends AppCompatActivity {
     }
 
     public void downloadPdf() {
-        final File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        final File downloads = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         viewModel.downloadPdf(printPdf, new File(downloads, Uri.parse(printPdf).getLastPathSegment()));
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 101 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // From Android 10 the permission is never granted and the app's own Downloads folder needs none.
+        if (requestCode == 101 && (Build.VERSION.SDK_INT >= 29
+                || grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
             downloadPdf();
         }
     }

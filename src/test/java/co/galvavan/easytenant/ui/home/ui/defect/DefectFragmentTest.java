@@ -2,6 +2,7 @@ package co.galvavan.easytenant.ui.home.ui.defect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,6 +18,7 @@ import app.TestServer;
 import app.defect.fragment.DefectListFragment;
 import app.defect.fragment.OnProgressDefectFragment;
 import app.session.SessionManager;
+import app.ui.listeners.ImagePickerDialogFragment;
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.DefectResponse;
 import co.galvavan.easytenant.ui.home.ui.defect.activity.DefectDetailActivity;
@@ -96,9 +98,28 @@ public class DefectFragmentTest {
             search.binding.searchView.setQuery("lamp", true);
             TestServer.await(() -> search.defects.size() == 1);
             assertEquals("SRF-0002", search.defects.get(0).defectCode);
+            assertEquals("Corridor lamp on floor 3 is broken", rowText(search.binding.recyclerView, 0, R.id.tv_desc_defect));
+            search.binding.recyclerView.getChildAt(0).performClick();
+            Intent detail = shadowOf(search).getNextStartedActivity();
+            assertEquals(DefectDetailActivity.class.getName(), detail.getComponent().getClassName());
+            assertEquals("2", ((DefectResponse.Data) detail.getSerializableExtra("params_data")).defectID);
 
             search.binding.searchView.setQuery("", true);
             TestServer.await(() -> search.defects.size() == 2);
+        }
+    }
+
+    @Test
+    public void newReportButtonOpensThePhotoPicker() throws Exception {
+        try (TestServer server = new TestServer()) {
+            server.login();
+            DefectFragment fragment = start();
+            fragment.getView().findViewById(R.id.fab_new_defect).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ImagePickerDialogFragment picker = (ImagePickerDialogFragment) host.getSupportFragmentManager()
+                    .findFragmentByTag(DefectFragment.class.getSimpleName());
+            assertTrue(picker.getDialog().isShowing());
         }
     }
 

@@ -1,13 +1,13 @@
 package co.galvavan.easytenant.ui.home.ui.invoice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 
 
 import app.TestServer;
@@ -33,19 +33,13 @@ public class InvoicePdfViewActivityTest {
         return Robolectric.buildActivity(InvoicePdfViewActivity.class, intent).setup().get();
     }
 
-    private static String savedStart(InvoicePdfViewActivity activity) throws Exception {
-        TestServer.await(() -> activity.viewModel.saved.getValue() != null);
-        File file = activity.viewModel.saved.getValue();
-        assertEquals("2.pdf", file.getName());
-        return new String(Files.readAllBytes(file.toPath()), 0, 5, "US-ASCII");
+    private static File saved(InvoicePdfViewActivity activity) {
+        return new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "2.pdf");
     }
 
-    @Test
-    public void showsTheInvoiceDocument() {
-        InvoicePdfViewActivity activity = open("http://localhost");
-
-        assertEquals("http://localhost/easytenant/files/invoice/2.html",
-                shadowOf(activity.binding.webViewPdfView).getLastLoadedUrl());
+    private static String savedStart(InvoicePdfViewActivity activity) throws Exception {
+        TestServer.await(() -> saved(activity).length() >= 5);
+        return new String(Files.readAllBytes(saved(activity).toPath()), 0, 5, "US-ASCII");
     }
 
     @Test
@@ -53,7 +47,9 @@ public class InvoicePdfViewActivityTest {
         try (TestServer server = new TestServer()) {
             shadowOf(RuntimeEnvironment.getApplication())
                     .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            InvoicePdfViewActivity activity = open("http://localhost:" + server.server.getPort());
+            String base = "http://localhost:" + server.server.getPort();
+            InvoicePdfViewActivity activity = open(base);
+            assertEquals(base + "/easytenant/files/invoice/2.html", shadowOf(activity.binding.webViewPdfView).getLastLoadedUrl());
 
             activity.binding.toolbar.getMenu().performIdentifierAction(R.id.action_download, 0);
 
@@ -62,17 +58,17 @@ public class InvoicePdfViewActivityTest {
     }
 
     @Test
-    public void downloadAsksForThePermissionAndSavesOnceGranted() throws Exception {
+    public void downloadAsksForThePermissionAndSavesEvenWhenAndroid10PlusDeniesIt() throws Exception {
         try (TestServer server = new TestServer()) {
             InvoicePdfViewActivity activity = open("http://localhost:" + server.server.getPort());
 
             activity.binding.toolbar.getMenu().performIdentifierAction(R.id.action_download, 0);
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
             assertEquals(101, request.requestCode);
-            assertNull(activity.viewModel.saved.getValue());
+            assertFalse(saved(activity).exists());
 
             activity.onRequestPermissionsResult(101, request.requestedPermissions,
-                    new int[]{PackageManager.PERMISSION_GRANTED});
+                    new int[]{PackageManager.PERMISSION_DENIED});
             assertEquals("%PDF-", savedStart(activity));
         }
     }

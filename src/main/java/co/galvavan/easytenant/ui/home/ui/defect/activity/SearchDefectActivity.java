@@ -1,5 +1,6 @@
 package co.galvavan.easytenant.ui.home.ui.defect.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.SearchView;
 
@@ -21,8 +22,8 @@ import app.defect.listener.SubmitErrorObserver;
 
 import java.util.ArrayList;
 
-/** Searches the tenant's open defects: each typed text asks the server again. */
-public final class SearchDefectActivity extends AppCompatActivity implements SearchView.OnQueryTextListener {
+/** Searches the tenant's open defects: each typed text asks the server again; a row opens the defect. */
+public final class SearchDefectActivity extends AppCompatActivity implements SearchView.OnQueryTextListener, DefectAdapter.OnDefectClickListener {
 
     public ActivitySearchDefectBinding binding;
     public SessionManager preference;
@@ -46,6 +47,7 @@ public final class SearchDefectActivity extends AppCompatActivity implements Sea
         binding.include.toolbar.setTitleTextColor(getColor(android.R.color.black));
 
         defectAdapter = new DefectAdapter(this, defects);
+        defectAdapter.listener = this;
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(defectAdapter);
 
@@ -66,5 +68,12 @@ public final class SearchDefectActivity extends AppCompatActivity implements Sea
     public boolean onQueryTextChange(String newText) {
         viewModel.load(preference.prefs.getString("tenant_id", ""), newText, "0");
         return true;
+    }
+
+    @Override // app.defect.list.DefectAdapter.OnDefectClickListener
+    public void onDefectClick(DefectResponse.Data data) {
+        Intent intent = new Intent(this, DefectDetailActivity.class);
+        intent.putExtra("params_data", data);
+        startActivity(intent);
     }
 }
