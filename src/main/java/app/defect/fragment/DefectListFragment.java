@@ -1,68 +1,22 @@
 package app.defect.fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import co.galvavan.easytenant.data.response.DefectResponse;
-
-import java.util.ArrayList;
-
-import app.binding.DefectOnProgressBinding;
-import app.defect.coroutines.DefectListViewModel;
 import app.defect.list.DefectAdapter;
-import app.session.SessionManager;
 
 /** The defect history tab: the tenant's closed defects; a row opens the defect. */
-public final class DefectListFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
-    public DefectOnProgressBinding binding;
-    public DefectListViewModel viewModel;
-    public SessionManager preference;
-    public DefectAdapter defectAdapter;
-    public final ArrayList<DefectResponse.Data> defects = new ArrayList<>();
-
+public final class DefectListFragment extends DefectTabFragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DefectOnProgressBinding.inflate(inflater, container, false);
-        preference = new SessionManager();
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(DefectListViewModel.class);
-        defectAdapter = new DefectAdapter(requireContext(), defects);
-        defectAdapter.listener = new DefectItemClickListener(this);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.setAdapter(defectAdapter);
-        binding.swipeRefresh.setOnRefreshListener(this);
-        return binding.getRoot();
+    protected DefectAdapter.OnDefectClickListener clickListener() {
+        return new DefectItemClickListener(this);
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        viewModel.getDefects().observe(getViewLifecycleOwner(), new DefectListObserver<>(defectAdapter, binding.swipeRefresh));
+    protected void observe() {
         viewModel.getUnauthorized().observe(getViewLifecycleOwner(), new ListLoadObserver<>(this));
         viewModel.getErrors().observe(getViewLifecycleOwner(), new ListErrorObserver<>(this));
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        onRefresh();
-    }
-
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
-    public void onRefresh() {
-        binding.swipeRefresh.setRefreshing(true);
-        viewModel.load(preference.prefs.getString("tenant_id", ""), "", "1");
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
+    protected String history() {
+        return "1";
     }
 }

@@ -1,68 +1,31 @@
 package app.defect.fragment;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.galvavan.easytenant.data.response.DefectResponse;
 import co.galvavan.easytenant.ui.home.ui.defect.activity.DefectDetailActivity;
 
-import java.util.ArrayList;
-
-import app.binding.DefectOnProgressBinding;
-import app.defect.coroutines.DefectListViewModel;
 import app.defect.list.DefectAdapter;
-import app.session.SessionManager;
 
 /**
  * The on-progress tab: the tenant's open defects. A row opens the defect, where one that needs the
  * tenant's confirmation is confirmed or rejected.
  */
-public final class OnProgressDefectFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener, DefectAdapter.OnDefectClickListener {
-    public DefectOnProgressBinding binding;
-    public DefectListViewModel viewModel;
-    public SessionManager preference;
-    public DefectAdapter defectAdapter;
-    public final ArrayList<DefectResponse.Data> defects = new ArrayList<>();
-
+public final class OnProgressDefectFragment extends DefectTabFragment implements DefectAdapter.OnDefectClickListener {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DefectOnProgressBinding.inflate(inflater, container, false);
-        preference = new SessionManager();
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(DefectListViewModel.class);
-        defectAdapter = new DefectAdapter(requireContext(), defects);
-        defectAdapter.listener = this;
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.setAdapter(defectAdapter);
-        binding.swipeRefresh.setOnRefreshListener(this);
-        return binding.getRoot();
+    protected DefectAdapter.OnDefectClickListener clickListener() {
+        return this;
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        viewModel.getDefects().observe(getViewLifecycleOwner(), new DefectListObserver<>(defectAdapter, binding.swipeRefresh));
+    protected void observe() {
         viewModel.getUnauthorized().observe(getViewLifecycleOwner(), new ProgressObserver<>(this));
         viewModel.getErrors().observe(getViewLifecycleOwner(), new ErrorObserver<>(this));
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        onRefresh();
-    }
-
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
-    public void onRefresh() {
-        binding.swipeRefresh.setRefreshing(true);
-        viewModel.load(preference.prefs.getString("tenant_id", ""), "", "0");
+    protected String history() {
+        return "0";
     }
 
     @Override // app.defect.list.DefectAdapter.OnDefectClickListener
@@ -70,11 +33,5 @@ public final class OnProgressDefectFragment extends Fragment implements SwipeRef
         Intent intent = new Intent(requireActivity(), DefectDetailActivity.class);
         intent.putExtra("params_data", data);
         startActivity(intent);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
     }
 }
