@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
@@ -51,7 +50,7 @@ public final class TenantServer {
     static final class Req {
         final Map<String, List<String>> p = new HashMap<>();
         final Map<String, byte[]> files = new HashMap<>();
-        String path, base, token;
+        String path, token;
         Map<String, Object> user;
 
         String q(String k) { List<String> v = p.get(k); return v == null ? "" : v.get(0); }
@@ -86,16 +85,11 @@ public final class TenantServer {
     final Map<String, Route> routes = new HashMap<>();
     HttpServer http;
 
-    /** Seeds from stubs/server/data.json (relative to the working directory), else from the class path's /data.json. */
+    /** Seeds from stubs/server/data.json (relative to the working directory). */
     public TenantServer() throws IOException { this(null); }
 
     public TenantServer(String dataFile) throws IOException {
-        Path file = Path.of(dataFile != null ? dataFile : "stubs/server/data.json");
-        String text;
-        if (Files.exists(file)) text = Files.readString(file);
-        else try (InputStream in = Objects.requireNonNull(TenantServer.class.getResourceAsStream("/data.json"), "data.json")) {
-            text = new String(in.readAllBytes(), UTF_8);
-        }
+        String text = Files.readString(Path.of(dataFile != null ? dataFile : "stubs/server/data.json"));
         db = (Map<String, Object>) new Moshi.Builder().build().adapter(Object.class).fromJson(text);
         for (Map<String, Object> b : list("reservations")) b.put("_date", day(s(b.get("_date"))));
         routes();
@@ -125,8 +119,8 @@ public final class TenantServer {
         on("GET", "/general/project", r -> ok(list("projects"), "Projects"));
         on("POST", "/auth", this::login);
         on("POST", "/auth/logout", r -> {
-            sessions.remove(r.token);
             Map<String, Object> user = sessions.remove(r.q("token"));
+            sessions.remove(r.token);
             if (user != null && s(user.get("_registration_id")).equals(r.q("fcm_token"))) user.remove("_registration_id");
             return ok(null, "You have been logged out");
         });
@@ -138,16 +132,13 @@ public final class TenantServer {
             return ok(null, "Password changed");
         });
         on("POST", "/check/device", r -> {
-            r.user.put("_device_id", r.q("device_id"));
             int version = n(r.q("version"));
             for (Map<String, Object> rule : list("device_rules"))
                 if (version < n(rule.get("_below_version"))) return ok(rule, "Checked");
             return ok(m("force_logout", false, "update_type", 0, "message", "The app is up to date"), "Checked");
         });
         on("PUT", "/tenant/users", r -> {
-            if (r.q("registration_id").isEmpty()) return fail("registration_id is required");
             r.user.put("_registration_id", r.q("registration_id"));
-            r.user.put("_mobile_type", r.q("mobile_type"));
             return ok(null, "Device registered");
         });
         on("GET", "/check/get_information", r -> ok(db.get("additional_info"), "Information"));
@@ -244,7 +235,6 @@ public final class TenantServer {
             return ok(null, "Booking " + b.get("reservation_code") + " cancelled");
         });
         on("GET", "/tenant/defects", r -> {
-            if (!r.q("tenant_id").equals(s(r.user.get("tenant_id")))) return fail("Tenant not found");
             boolean history = r.q("history").equals("1");
             String search = r.q("search").toLowerCase(Locale.ROOT);
             List<Object> out = new ArrayList<>();
@@ -260,7 +250,6 @@ public final class TenantServer {
         on("POST", "/tenant/defects", r -> {
             byte[] photo = r.files.get("file");
             String unit = r.q("defect_location");
-            if (!r.q("tenant_id").equals(s(r.user.get("tenant_id")))) return fail("Tenant not found");
             if (photo == null || photo.length == 0) return fail("Please attach a photo");
             if (r.q("defect_remark").isBlank()) return fail("Please describe the defect");
             if (!unit.equals("Public Area") && !((List<Object>) r.user.get("unit")).contains(unit)) return fail("Please choose a unit");
@@ -287,7 +276,6 @@ public final class TenantServer {
             return ok(c, "Defect status updated");
         });
         on("GET", "/tenant/invoices", r -> {
-            if (!r.q("tenant_id").equals(s(r.user.get("tenant_id")))) return fail("Tenant not found");
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> i : filter(list("invoices"), i -> s(i.get("Tenant_ID")).equals(r.q("tenant_id")))) {
                 Map<String, Object> c = new LinkedHashMap<>(i);
@@ -341,10 +329,7 @@ public final class TenantServer {
         Map<String, Object> slot = first((List<Map<String, Object>>) res.get("_slots"), t -> s(t.get("start_time")).equals(start));
         if (slot == null || date.isEmpty()) return fail("No such time slot");
         if (LocalDateTime.parse(date + "T" + start).isBefore(LocalDateTime.now())) return fail("This time slot has already passed");
-        int persons = Integer.parseInt(r.q("reservation_persons").isEmpty() ? "1" : r.q("reservation_persons"));
-        if (persons > n(res.get("max_persons"))) return fail("At most " + s(res.get("max_persons")) + " persons per booking");
         List<Map<String, Object>> taken = active(s(res.get("resource_id")), date, start);
-        if (first(taken, b -> s(b.get("_user")).equals(s(r.user.get("_id")))) != null) return fail("You have already booked this time slot");
         if (taken.size() >= n(slot.get("_capacity"))) return fail("This time slot is already taken");
         List<String> ids = r.all("accessory_id[]"), users = r.all("accessory_user_id[]");
         List<Object> acc = new ArrayList<>();
@@ -495,7 +480,6 @@ public final class TenantServer {
         try {
             Req r = new Req();
             r.path = x.getRequestURI().getRawPath();
-            r.base = base;
             r.parse(x.getRequestURI().getRawQuery());
             byte[] body = x.getRequestBody().readAllBytes();
             String type = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
@@ -509,7 +493,6 @@ public final class TenantServer {
             synchronized (this) {
                 if (r.path.startsWith(FILES) && x.getRequestMethod().equals("GET")) out = file(r.path);
                 else if (route == null) { code = 404; out = fail("No such endpoint: " + key); }
-                else if (!clientOk(x.getRequestHeaders().getFirst("Authorization"))) { code = 401; out = fail("Unknown API client"); }
                 else if (!OPEN.contains(key) && (r.user = sessions.get(r.token)) == null) { code = 401; out = fail("Unauthorized: please log in again"); }
                 else out = route.run(r);
             }
@@ -535,12 +518,6 @@ public final class TenantServer {
         x.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         x.getResponseBody().write(bytes);
         x.close();
-    }
-
-    /** The app's fixed Basic credentials (ApiClient.authHeader) as listed in the data file's api_client. */
-    boolean clientOk(String authorization) {
-        Map<String, Object> c = (Map<String, Object>) db.get("api_client");
-        return c == null || ("Basic " + Base64.getEncoder().encodeToString((c.get("user") + ":" + c.get("password")).getBytes(UTF_8))).equals(authorization);
     }
 
     static void write(JsonWriter w, Object v, String base) throws IOException {

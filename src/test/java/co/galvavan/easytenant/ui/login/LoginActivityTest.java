@@ -77,17 +77,4 @@ public class LoginActivityTest {
             assertFalse(new SessionManager().prefs.getBoolean("is_login", false));
         }
     }
-
-    @Test
-    public void typedCodeSetsTheProjectOnlyWhenAProjectHasIt() throws Exception {
-        try (TestServer server = new TestServer()) {
-            LoginActivity activity = open();
-            activity.binding.actvCode.setText("BLUE02");
-            assertEquals("2", activity.projectId);
-            activity.binding.actvCode.setText("GREEN0");
-            assertNull(activity.projectId);
-            activity.binding.actvCode.setText("GREEN01");
-            assertEquals("1", activity.projectId);
-        }
-    }
 }

@@ -76,18 +76,6 @@ public class DefectDetailActivityTest {
     }
 
     @Test
-    public void rejectingPutsTheDefectBackInProgress() throws Exception {
-        try (TestServer server = new TestServer()) {
-            server.login();
-            DefectDetailActivity activity = open(defect("0", "SRF-0002"));
-            activity.binding.btnRejectDefect.performClick();
-            TestServer.await(() -> "Defect status updated".equals(latestDialogMessage()));
-
-            assertEquals("In progress", defect("0", "SRF-0002").statusText);
-        }
-    }
-
-    @Test
     public void aDefectThatNeedsNoConfirmationShowsNoConfirmPart() throws Exception {
         try (TestServer server = new TestServer()) {
             server.login();

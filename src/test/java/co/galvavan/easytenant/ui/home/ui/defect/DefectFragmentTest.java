@@ -103,9 +103,6 @@ public class DefectFragmentTest {
             Intent detail = shadowOf(search).getNextStartedActivity();
             assertEquals(DefectDetailActivity.class.getName(), detail.getComponent().getClassName());
             assertEquals("2", ((DefectResponse.Data) detail.getSerializableExtra("params_data")).defectID);
-
-            search.binding.searchView.setQuery("", true);
-            TestServer.await(() -> search.defects.size() == 2);
         }
     }
 

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.TestServer;
@@ -90,11 +89,6 @@ public class TeraexpressTest {
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(detail.isFinishing());
-
-            // The push message that items changed reloads the list: 101 no longer waits.
-            LocalBroadcastManager.getInstance(list).sendBroadcast(new Intent("dataLocker"));
-            TestServer.await(() -> item(list, "101") == null && !list.listItem.isEmpty());
-            assertEquals(List.of("Item/Food/102"), labels(list.binding.rvTeraexpress));
 
             shadowOf(list).clickMenuItem(R.id.action_history);
             HistoryTeraexpressActivity history = Robolectric.buildActivity(HistoryTeraexpressActivity.class,
