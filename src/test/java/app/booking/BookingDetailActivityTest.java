@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.widget.CheckBox;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +19,8 @@ import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.BookingHistoryDetailResponse;
 import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingDetailActivity;
 import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingTimeActivity;
+
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -66,10 +68,14 @@ public class BookingDetailActivityTest {
             timeScreen.pause().stop();
             assertEquals("Towel", form.extraItems.get(0).name);
             RecyclerView users = form.binding.rvConfirmRequest.getChildAt(0).findViewById(R.id.rv_user_extra_item);
-            TestServer.await(() -> users.getChildCount() == 1);
-            ((CheckBox) users.getChildAt(0)).performClick();
-            assertEquals("A1", form.accessoryIds.get(0));
-            assertEquals("1", form.accessoryUserIds.get(0));
+            RecyclerView users2 = form.binding.rvConfirmRequest.getChildAt(1).findViewById(R.id.rv_user_extra_item);
+            TestServer.await(() -> users.getChildCount() == 2 && users2.getChildCount() == 2);
+            // Towel for Rina, Kickboard for Sari, Towel for Sari, then the last untick
+            for (View box : new View[] {users.getChildAt(0), users2.getChildAt(1), users.getChildAt(1), users.getChildAt(1)}) {
+                box.performClick();
+            }
+            assertEquals(List.of("A1", "A2"), form.accessoryIds);
+            assertEquals(List.of("1", "3"), form.accessoryUserIds);
             form.binding.checkBoxThird.setChecked(true);
             form.binding.searchInput.setText("Morning swim");
 
@@ -83,6 +89,9 @@ public class BookingDetailActivityTest {
                     (scope, continuation) -> api.getBookingHistoryDetail("4", continuation));
             BookingHistoryDetailResponse.Data booked = r.body().data;
             assertEquals("Towel", booked.accessory.get(0).accessoryName);
+            assertEquals("Rina Wijaya", booked.accessory.get(0).userFullname);
+            assertEquals("Kickboard", booked.accessory.get(1).accessoryName);
+            assertEquals("Sari Wijaya", booked.accessory.get(1).userFullname);
             assertEquals("Morning swim", booked.reservationDesc);
             assertEquals(1, booked.reminder.startReminderType);
             assertEquals("30", booked.reminder.startReminderValue);

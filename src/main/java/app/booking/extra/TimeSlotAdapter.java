@@ -184,6 +184,9 @@ public final class TimeSlotAdapter extends RecyclerView.Adapter {
                 button.setText(ctx.getString(R.string.book_stat));
             }
             if (button != null) {
+                button.setBackgroundColor(((TimeSlotViewHolder) holder).adapter.context.getColor(R.color.colorPrimary));
+            }
+            if (button != null) {
                 button.setTextColor(ctx.getColor(android.R.color.white));
             }
             if (button != null) {

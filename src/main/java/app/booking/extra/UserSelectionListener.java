@@ -23,7 +23,12 @@ public final class UserSelectionListener implements ExtraUserAdapter.ExtraUserSe
     }
     @Override
     public void onUserDeselected(ExtraItemBookingResponse.Data.User item) {
-        holder.adapter.selectedItemIds.remove(data.id);
-        holder.adapter.selectedUserIds.remove(item.id);
+        for (int i = 0; i < holder.adapter.selectedItemIds.size(); i++) {
+            if (holder.adapter.selectedItemIds.get(i).equals(data.id) && holder.adapter.selectedUserIds.get(i).equals(item.id)) {
+                holder.adapter.selectedItemIds.remove(i);
+                holder.adapter.selectedUserIds.remove(i);
+                break;
+            }
+        }
     }
 }
