@@ -11,7 +11,9 @@ import app.binding.HouseRuleBinding;
 import app.home.houserule.GetHouseRuleContinuationKt;
 import app.home.houserule.HouseRuleAdapter;
 import app.home.houserule.HouseRuleCloseClickListener;
+import app.home.houserule.HouseRuleErrorObserver;
 import app.home.houserule.HouseRuleObserver;
+import app.home.houserule.HouseRuleUnauthorizedObserver;
 import app.home.houserule.HouseRuleViewModel;
 
 /** The building's house rules; a tap opens the rule's page. */
@@ -29,12 +31,14 @@ public final class HouseRuleActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         binding.toolbar.setTitle(getString(R.string.house_rule_title));
-        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         binding.toolbar.setNavigationOnClickListener(new HouseRuleCloseClickListener(this));
 
         viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())
                 .get(HouseRuleViewModel.class);
         viewModel.mHouseRule.observe(this, new HouseRuleObserver<>(this));
+        viewModel.unauthorized.observe(this, new HouseRuleUnauthorizedObserver<>(this));
+        viewModel.error.observe(this, new HouseRuleErrorObserver<>(this));
         GetHouseRuleContinuationKt.getHouseRule(viewModel);
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import co.galvavan.easytenant.R;
+
 import app.binding.HouseRuleDetailBinding;
 import app.home.houserule.DetailCloseClickListener;
 import app.home.houserule.DetailProgressChromeClient;
@@ -21,7 +23,7 @@ public final class HouseRuleDetailActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         binding.toolbar.setTitle(getIntent().getStringExtra("data_title"));
-        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         binding.toolbar.setNavigationOnClickListener(new DetailCloseClickListener(this));
 
         binding.webView.setWebChromeClient(new DetailProgressChromeClient(this));

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.TestServer;
+import app.session.SessionManager;
 
 import co.galvavan.easytenant.R;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HouseRuleActivityTest {
@@ -43,6 +45,18 @@ public class HouseRuleActivityTest {
             // The progress bar goes once the page has loaded
             shadowOf(detail.binding.webView).getWebChromeClient().onProgressChanged(detail.binding.webView, 100);
             assertEquals(View.GONE, detail.binding.pgbWebview.getVisibility());
+        }
+    }
+
+    @Test
+    public void anEndedSessionShowsTheLogoutDialog() throws Exception {
+        try (TestServer server = new TestServer()) {
+            server.login();
+            new SessionManager().prefs.edit().putString("token", "expired").apply();
+            HouseRuleActivity activity = Robolectric.buildActivity(HouseRuleActivity.class).setup().get();
+            TestServer.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertEquals(activity.getString(R.string.log_out_message),
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         }
     }
 }
