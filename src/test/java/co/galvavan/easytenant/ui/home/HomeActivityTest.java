@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -76,6 +77,20 @@ public class HomeActivityTest {
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(MoreActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(2, next.getIntExtra("extra_type", 0));
+        }
+    }
+
+    @Test
+    public void theCallButtonAndYesCallTheManagement() throws Exception {
+        try (TestServer server = new TestServer()) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+            HomeActivity activity = openHome(server, 10);
+            homeFragment(activity).binding.btnCall.performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent call = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CALL, call.getAction());
+            assertEquals("tel:" + activity.getString(R.string.management_phone), call.getDataString());
         }
     }
 

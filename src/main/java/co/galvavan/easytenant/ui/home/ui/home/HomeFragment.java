@@ -26,9 +26,11 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import app.binding.HomeFragmentBinding;
 import app.binding.UpdateDialogBinding;
 import app.dialog.Dialogs;
+import app.home.coroutines.CallPermissionListener;
 import app.home.coroutines.DataHomeObserver;
 import app.home.coroutines.DeviceCheckObserver;
 import app.home.coroutines.DismissClickListener;
+import app.home.coroutines.DismissDialogListener;
 import app.home.coroutines.HomeErrorObserver;
 import app.home.coroutines.HomeProgressObserver;
 import app.home.coroutines.HomeRefreshListener;
@@ -47,7 +49,7 @@ import java.util.ArrayList;
  * The home menu: a grid of rows (manual types 1-3, Tera Express). On opening it checks the device and app version,
  * registers the push token with the server and loads the home information; pulling down reloads the latter.
  */
-public final class HomeFragment extends Fragment implements OnSuccessListener<String> {
+public final class HomeFragment extends Fragment implements OnSuccessListener<String>, View.OnClickListener {
 
     /** Android's mobile_type for updateUserDevice. */
     public static final int PLATFORM_ANDROID = 1;
@@ -85,6 +87,7 @@ public final class HomeFragment extends Fragment implements OnSuccessListener<St
         binding.rvHome.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         binding.rvHome.setAdapter(adapter);
         binding.swipeRefresh.setOnRefreshListener(new HomeRefreshListener(this));
+        binding.btnCall.setOnClickListener(this);
 
         viewModel.dataHome.observe(getViewLifecycleOwner(), new DataHomeObserver<>(this));
         viewModel.deviceCheck.observe(getViewLifecycleOwner(), new DeviceCheckObserver<>(this));
@@ -105,6 +108,18 @@ public final class HomeFragment extends Fragment implements OnSuccessListener<St
         viewModel.updateFcm(user == null ? "" : String.valueOf(user.tenantId), fcmToken, PLATFORM_ANDROID);
     }
 
+    /** The call button: Yes calls (CallPermissionListener), No closes the dialog. */
+    @Override
+    public void onClick(View view) {
+        AlertDialog alert = new AlertDialog.Builder(requireContext())
+                .setMessage(getString(R.string.home_call_message))
+                .setPositiveButton(getString(R.string.yes), new CallPermissionListener(this))
+                .setNegativeButton(getString(R.string.no), DismissDialogListener.INSTANCE)
+                .create();
+        alert.setTitle(getString(R.string.information));
+        alert.show();
+    }
+
     public HomeViewModel getViewModel() {
         return viewModel;
     }
@@ -115,9 +130,9 @@ public final class HomeFragment extends Fragment implements OnSuccessListener<St
         viewModel.fetchDataHome();
     }
 
-    /** Places the call of the call dialog (CallPermissionListener). The home data names no number, so it dials none. */
+    /** Places the call of the call dialog (CallPermissionListener) to the building management's phone. */
     public static void callPhone(HomeFragment fragment) {
-        fragment.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:")));
+        fragment.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + fragment.getString(R.string.management_phone))));
     }
 
     /** The update prompt of the device check; the type (1 or 2) is passed on as DeviceCheckObserver gives it. */
