@@ -17,6 +17,7 @@ import app.binding.SwipeListBinding;
 import app.invoice.InvoiceViewModel;
 import app.invoice.callbacks.InvoiceFragmentErrorObserver;
 import app.invoice.callbacks.InvoiceFragmentFlagObserver;
+import app.invoice.callbacks.InvoiceFragmentListObserver;
 import app.invoice.callbacks.adapter.InvoiceListAdapter;
 import app.session.SessionManager;
 
@@ -49,14 +50,7 @@ public final class InvoiceFragment extends Fragment
         binding.rvInvoice.setAdapter(mAdapter);
         binding.srInvoice.setOnRefreshListener(this);
 
-        viewModel.invoices.observe(getViewLifecycleOwner(), response -> {
-            binding.srInvoice.setRefreshing(false);
-            invoices.clear();
-            if (response != null && response.data != null) {
-                invoices.addAll(response.data);
-            }
-            mAdapter.notifyDataSetChanged();
-        });
+        viewModel.invoices.observe(getViewLifecycleOwner(), new InvoiceFragmentListObserver<>(this));
         viewModel.unauthorized.observe(getViewLifecycleOwner(), new InvoiceFragmentFlagObserver<>(this));
         viewModel.error.observe(getViewLifecycleOwner(), new InvoiceFragmentErrorObserver<>(this));
 

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import co.galvavan.easytenant.R;
 
 import app.binding.InvoicePdfBinding;
-import app.dialog.Dialogs;
 import app.invoice.InvoicePdfViewModel;
 import app.invoice.callbacks.InvoicePdfChromeClient;
 import app.invoice.callbacks.InvoicePdfCloseListener;
+import app.invoice.callbacks.InvoicePdfErrorObserver;
 import app.invoice.callbacks.InvoicePdfMenuListener;
 import app.invoice.callbacks.InvoicePdfWebViewClient;
 
@@ -43,7 +43,7 @@ public final class InvoicePdfViewActivity extends AppCompatActivity {
 
         viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())
                 .get(InvoicePdfViewModel.class);
-        viewModel.error.observe(this, throwable -> Dialogs.showMessage(getString(R.string.throwable_text), this));
+        viewModel.error.observe(this, new InvoicePdfErrorObserver<>(this));
 
         binding.toolbar.inflateMenu(R.menu.menu_invoice_pdf);
         binding.toolbar.setOnMenuItemClickListener(new InvoicePdfMenuListener(this));

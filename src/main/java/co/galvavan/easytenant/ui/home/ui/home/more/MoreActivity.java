@@ -24,7 +24,7 @@ public final class MoreActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         binding.toolbar.setTitle(getString(R.string.more_title));
-        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         binding.toolbar.setNavigationOnClickListener(new MoreClickListener(this));
 
         // MoreFragment shares this ViewModel and lists the manuals of the type set here.

@@ -4,26 +4,27 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.UserManualsResponse;
 
-import app.binding.VideoBinding;
+import app.binding.WebViewBinding;
 import app.home.more.VideoCloseClickListener;
 
 /** One user manual (param_data): its video or document, loaded from docLink. */
 public final class VideoActivity extends AppCompatActivity {
 
-    public VideoBinding binding;
+    public WebViewBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = VideoBinding.inflate(getLayoutInflater());
+        binding = WebViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         UserManualsResponse.Data data = (UserManualsResponse.Data) getIntent().getSerializableExtra("param_data");
-        binding.toolbar.setTitle(data.title);
-        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
-        binding.toolbar.setNavigationOnClickListener(new VideoCloseClickListener(this));
+        binding.included.toolbar.setTitle(data.title);
+        binding.included.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        binding.included.toolbar.setNavigationOnClickListener(new VideoCloseClickListener(this));
 
         binding.webView.loadUrl(data.docLink);
     }

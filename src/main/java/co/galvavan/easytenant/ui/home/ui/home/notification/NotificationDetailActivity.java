@@ -35,7 +35,7 @@ public final class NotificationDetailActivity extends AppCompatActivity {
                 .get(NotificationDetailViewModel.class);
 
         binding.toolbar.setTitle(getString(R.string.notification_detail_title));
-        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         binding.toolbar.setNavigationOnClickListener(new NotificationDetailCloseListener(this));
 
         viewModel.mDetail.observe(this, new NotificationDetailLoadObserver<>(this));

@@ -34,7 +34,7 @@ public final class ChangePasswordActivity extends AppCompatActivity implements V
                 .get(ChangePasswordViewModel.class);
 
         binding.toolbar.setTitle(getString(R.string.setting_change_password));
-        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         binding.toolbar.setNavigationOnClickListener(new ChangePasswordCloseClickListener(this));
         binding.btnSavePassword.setOnClickListener(this);
 

@@ -42,7 +42,7 @@ public final class SettingActivity extends AppCompatActivity implements View.OnC
                 .get(SettingViewModel.class);
 
         binding.toolbar.setTitle(getString(R.string.setting_title));
-        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         binding.toolbar.setNavigationOnClickListener(new SettingCloseClickListener(this));
 
         // The units come with the login data stored by LoginResultObserver

@@ -52,10 +52,10 @@ public class MoreActivityTest {
             assertEquals("Water heater", manual.title);
 
             VideoActivity video = Robolectric.buildActivity(VideoActivity.class, open).setup().get();
-            assertEquals("Water heater", video.binding.toolbar.getTitle().toString());
+            assertEquals("Water heater", video.binding.included.toolbar.getTitle().toString());
             assertEquals(manual.docLink, shadowOf(video.binding.webView).getLastLoadedUrl());
             assertTrue(manual.docLink.endsWith("/easytenant/files/manual/wh-30.pdf"));
-            video.binding.toolbar.getChildAt(1).performClick();
+            video.binding.included.toolbar.getChildAt(1).performClick();
             assertTrue(video.isFinishing());
         }
     }
