@@ -1,12 +1,16 @@
 package app.defect.listener;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 
 import androidx.lifecycle.MutableLiveData;
 
+import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.ui.defect.activity.DefectSubmitActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import app.defect.coroutines.DefectSubmitViewModel;
 import app.dialog.Dialogs;
@@ -25,6 +29,16 @@ public final class DefectSubmitClickListener implements DialogInterface.OnClickL
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
+        // After Mark, the image view holds the marked copy: it replaces the photo that is sent.
+        Bitmap marked = this.activity.binding.ivPhotoDefectSubmit.bitmap;
+        if (marked != null) {
+            try (FileOutputStream out = new FileOutputStream(this.activity.photoPath)) {
+                marked.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            } catch (IOException e) {
+                Dialogs.showMessage(this.activity.getString(R.string.throwable_text), this.activity);
+                return;
+            }
+        }
         Dialogs.showProgress(this.activity);
         DefectSubmitViewModel viewModel = this.activity.viewModel;
         String tenantId = this.activity.preference.prefs.getString("tenant_id", "");

@@ -10,9 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SpinnerAdapter;
 
@@ -36,14 +39,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DefectSubmitActivityTest {
-    /** A 1x1 PNG. */
+    /** A white 1x1 PNG. */
     private static final byte[] PHOTO = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC");
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4//8/AAX+Av4N70a4AAAAAElFTkSuQmCC");
 
     private static Uri galleryPhoto(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
@@ -84,10 +88,15 @@ public class DefectSubmitActivityTest {
     }
 
     @Test
-    public void aPickedPhotoIsSentWithCaptionAndUnitAndTheServerListsIt() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMarkedPhotoIsSentWithCaptionAndUnitAndTheServerListsIt() throws Exception {
         try (TestServer server = new TestServer()) {
             server.login();
             DefectSubmitActivity activity = formWithPhoto();
+            activity.binding.include8.toolbar.getMenu().performIdentifierAction(R.id.action_mark, 0);
+            View photo = activity.binding.ivPhotoDefectSubmit;
+            photo.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            photo.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, photo.getWidth(), photo.getHeight(), 0));
             send(activity, "Window glass cracked", 3);
             TestServer.await(() -> "Defect SRF-0005 submitted".equals(latestDialogMessage()));
 
@@ -95,7 +104,8 @@ public class DefectSubmitActivityTest {
             assertEquals("Window glass cracked", sent.requestDesc);
             assertEquals("A-102", sent.locationID);
             try (InputStream in = new URL(sent.imageUrl).openStream()) {
-                assertArrayEquals(PHOTO, in.readAllBytes());
+                // The white photo's pixel is under the red stroke (JPEG turns it into 254, 0, 0).
+                assertEquals(0, Color.green(BitmapFactory.decodeStream(in).getPixel(0, 0)));
             }
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -125,6 +135,7 @@ public class DefectSubmitActivityTest {
             send(activity, "Window glass cracked", 1);
             String logout = activity.getString(R.string.log_out_message);
             TestServer.await(() -> logout.equals(latestDialogMessage()));
+            assertEquals(logout, latestDialogMessage());
         }
     }
 

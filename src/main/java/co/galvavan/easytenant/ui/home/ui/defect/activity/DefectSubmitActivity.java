@@ -20,6 +20,7 @@ import app.ui.listeners.ImagePickerDialogFragment;
 import app.defect.listener.ActivityCloseListener;
 import app.defect.listener.CaptionTextWatcher;
 import app.defect.listener.DefectSubmitClickListener;
+import app.defect.listener.MarkMenuListener;
 import app.booking.listeners.DialogButtonColorListener;
 import app.booking.listeners.DismissDialogListener;
 import app.defect.listener.PermissionGrantedObserver;
@@ -65,6 +66,8 @@ public final class DefectSubmitActivity extends AppCompatActivity implements Vie
         binding.include8.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         binding.include8.toolbar.setNavigationOnClickListener(new ActivityCloseListener(this));
         binding.include8.toolbar.setTitleTextColor(getColor(android.R.color.black));
+        binding.include8.toolbar.inflateMenu(R.menu.menu_defect_submit);
+        binding.include8.toolbar.setOnMenuItemClickListener(new MarkMenuListener(this));
 
         // Observers are bound to this activity's lifecycle, so they stop receiving updates after
         // it is destroyed.
