@@ -12,6 +12,10 @@ import app.session.SessionManager;
 import co.galvavan.easytenant.data.response.LoginResponse;
 
 import com.squareup.moshi.Moshi;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -60,6 +64,16 @@ public final class TestServer implements AutoCloseable {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Points the app's Retrofit at a server on this machine that answers every request with an empty 500. */
+    public static HttpServer failing() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", x -> { x.sendResponseHeaders(500, -1); x.close(); });
+        http.start();
+        ApiClient.retrofit = null;
+        ApiClient.INSTANCE.getRetrofit("http://localhost:" + http.getAddress().getPort() + "/");
+        return http;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.TestServer;
+import app.dialog.Dialogs;
 import app.session.SessionManager;
 
 import co.galvavan.easytenant.R;
@@ -100,6 +101,7 @@ public class BookingFragmentTest {
             TestServer.await(() -> message.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
             assertEquals(message, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
             assertFalse(fragment.binding.srBooking.isRefreshing());
+            assertFalse(Dialogs.alertDialog.isShowing());
         }
     }
 }

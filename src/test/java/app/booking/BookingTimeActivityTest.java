@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.RippleDrawable;
 import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.TestServer;
 import app.booking.listeners.BookingDateChangeListener;
@@ -16,6 +21,8 @@ import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingDetailActivity;
 import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingHistoryDetailActivity;
 import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingTimeActivity;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import java.util.Calendar;
 
@@ -86,6 +93,13 @@ public class BookingTimeActivityTest {
             assertEquals(activity.getString(R.string.booked_by_other), taken.getText().toString());
             assertFalse(taken.isEnabled());
             assertEquals(activity.getString(R.string.book_stat), slotButton(activity, 1).getText().toString());
+
+            // The taken slot's row rebound to the free slot gets the free slot's colour back
+            RecyclerView list = activity.binding.rvBookingTime;
+            list.getAdapter().bindViewHolder(list.getChildViewHolder(list.getChildAt(0)), 1);
+            // MaterialButton keeps a colour set by setBackgroundColor as the tint of its shape drawable
+            LayerDrawable layers = (LayerDrawable) ((InsetDrawable) ((RippleDrawable) taken.getBackground()).getDrawable(0)).getDrawable();
+            assertEquals(activity.getColor(R.color.colorPrimary), ((MaterialShapeDrawable) layers.getDrawable(1)).getTintList().getDefaultColor());
         }
     }
 

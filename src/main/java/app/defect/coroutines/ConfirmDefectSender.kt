@@ -1,5 +1,7 @@
 package app.defect.coroutines
 
+import retrofit2.HttpException
+
 class ConfirmDefectSender(
     private val viewModel: DefectDetailViewModel,
     private val tenantId: String,
@@ -10,13 +12,16 @@ class ConfirmDefectSender(
         try {
             val data =
                 viewModel.tenantApi.updateDefectStatus(tenantId, remark, location)
-            // An unsuccessful answer is dropped like a thrown failure: defectComment stays unchanged and
-            // nothing is reported.
+            // A 401 ends the session; any other refusal, like a thrown failure, goes to errors.
             if (data.isSuccessful) {
                 viewModel.defectComment.value = data.body()
+            } else if (data.code() == 401) {
+                viewModel.unauthorized.value = true
+            } else {
+                viewModel.errors.value = HttpException(data)
             }
         } catch (e: Throwable) {
-            // Failures are not reported.
+            viewModel.errors.value = e
         }
     }
 }

@@ -36,6 +36,8 @@ public final class ListLoadObserver<T> implements Observer {
             // If viewModel was never set, this path never returns normally and ends in an
             // exception.
             if (baseViewModel != null) {
+                // One result observer at a time, however often the flag turns true.
+                baseViewModel.getLogOutLiveData().removeObservers(listFragment.getViewLifecycleOwner());
                 baseViewModel.getLogOutLiveData().observe(listFragment.getViewLifecycleOwner(), new DefaultResponseObserver<>(listFragment));
                 return;
             }

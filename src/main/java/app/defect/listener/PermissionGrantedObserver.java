@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 import app.dialog.Dialogs;
 
 /**
- * A 401 flag (the send's, the search's): true closes the progress and ends the session with the
- * logout dialog.
+ * A 401 flag (the send's, the search's, the confirm's): true closes the progress and ends the
+ * session with the logout dialog.
  */
 public final class PermissionGrantedObserver<T> implements Observer<T> {
     public final Activity activity;

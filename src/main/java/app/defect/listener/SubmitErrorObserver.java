@@ -9,8 +9,8 @@ import co.galvavan.easytenant.R;
 import app.dialog.Dialogs;
 
 /**
- * A send or search that failed with a Throwable: closes the progress and shows the generic error
- * text.
+ * A send, search or confirm that failed with a Throwable: closes the progress and shows the
+ * generic error text.
  */
 public final class SubmitErrorObserver<T> implements Observer<T> {
     public final Activity activity;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the additional-info response. On success with data, it stores the booking terms in the
- * session. On failure, it shows the server message in a snackbar.
+ * session; any success closes the alert. On failure, it shows the server message in a snackbar.
  */
 public final class AdditionalInfoObserver<T> implements Observer {
 
@@ -34,11 +34,10 @@ public final class AdditionalInfoObserver<T> implements Observer {
                         throw null;
                     }
                     preferences.setBookingTnc(responseData.bookingTnc);
-                    // The alert is dismissed only when data is present. A success with null data
-                    // returns with the alert still shown.
-                    Dialogs.INSTANCE.dismissAlert();
                 }
 
+                // A success with null data stores nothing but still closes the alert.
+                Dialogs.INSTANCE.dismissAlert();
                 return;
             }
 

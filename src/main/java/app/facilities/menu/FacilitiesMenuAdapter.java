@@ -71,9 +71,9 @@ public final class FacilitiesMenuAdapter extends RecyclerView.Adapter<Facilities
             ImageView img = (ImageView) itemView.findViewById(R.id.iv_more_icon_ly);
             TextView title = (TextView) itemView.findViewById(R.id.tv_more_title_ly);
 
-            // When nLink is null the image is left untouched, so a recycled row keeps the icon it
-            // showed before.
-            if (item.nLink != null) {
+            // When nPhotoLink is null the image is left untouched, so a recycled row keeps the icon
+            // it showed before.
+            if (item.nPhotoLink != null) {
                 AppUtils.loadImage(mContext, item.nPhotoLink, img);
             }
             // A null title view is skipped; the icon view has no such check.

@@ -28,10 +28,12 @@ public final class FacilitiesResponseObserver<T> implements Observer {
     if (response != null) {
       if (response.success) {
         // Both lists are cleared together, before the view check, so a late response still empties
-        // them.
+        // them; their adapters are told, so no stale row stays.
         if (!this.fragment.commercialList.isEmpty() || !this.fragment.recreationalList.isEmpty()) {
           this.fragment.commercialList.clear();
           this.fragment.recreationalList.clear();
+          this.fragment.commercialAdapter.notifyDataSetChanged();
+          this.fragment.recreationalAdapter.notifyDataSetChanged();
         }
 
         if (fragment.getView() == null) {
@@ -46,8 +48,9 @@ public final class FacilitiesResponseObserver<T> implements Observer {
           isEmpty = false;
         }
 
-        // A successful response with null or empty data returns here without dismissing the alert.
+        // A successful response with null or empty data closes the alert and returns here.
         if (isEmpty) {
+          Dialogs.INSTANCE.dismissAlert();
           return;
         }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the fragment's facility groups from a NewFacilitiesResponse and binds them to the group
- * adapter. An unsuccessful response returns at once and does not dismiss the alert.
+ * adapter. An unsuccessful response closes the alert and shows the server message.
  */
 public final class NewFacilitiesObserver<T> implements Observer {
    public final  FacilitiesFragment fragment;
@@ -30,13 +30,16 @@ public final class NewFacilitiesObserver<T> implements Observer {
    public void onChanged(Object t) {
       NewFacilitiesResponse response = (NewFacilitiesResponse)t;
       if (!(response.success)) {
+         Dialogs.INSTANCE.dismissAlert();
+         Dialogs.showMessage(response.message, fragment.requireContext());
          return;
       }
 
       // Cleared before the view check, so a response that arrives after the view is gone still
-      // empties the list.
+      // empties the list; the adapter is told, so no stale row stays.
       if (!this.fragment.facilities.isEmpty()) {
          this.fragment.facilities.clear();
+         this.fragment.facilitiesAdapter.notifyDataSetChanged();
       }
 
       if (fragment.getView() == null) {

@@ -3,14 +3,13 @@ package app.home.more;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dialog.Dialogs;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 public final class DeviceTypeObserver<T> implements Observer {
     public final MoreFragment fragment;
@@ -36,9 +35,9 @@ public final class DeviceTypeObserver<T> implements Observer {
             // The fetch receives an encoded form of the type, while the fragment keeps the raw
             // int.
             String type = Dialogs.encode(String.valueOf(intValue));
-            // Fresh live data for this type, filled by a coroutine on the main dispatcher.
+            // Fresh live data for this type, filled by a coroutine in the view model's scope.
             ftl.mUserManuals = new MutableLiveData<>();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+            BuildersKt.launch(ViewModelKt.getViewModelScope(ftl),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new FetchUserManualsTask(ftl, type, null));
             // This reads the instance just assigned, so the observer attaches to the new live

@@ -51,6 +51,9 @@ public final class UserManualsObserver<T> implements Observer {
             i = Helpers.addAndSum(userManuals.data, i, fragment.manuals, i, 1);
         }
 
+        // A result after an empty one shows the list again.
+        fragment.binding.emptyText.setVisibility(View.GONE);
+        fragment.binding.recycler.setVisibility(View.VISIBLE);
         RecyclerView.Adapter adapter = fragment
                 .mAdapter;
         // One full refresh, run after every item has been copied.

@@ -2,6 +2,7 @@ package app.home.notification
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 fun NotificationDetailViewModel.getNotificationDetail(notificationId: String) {
     viewModelScope.launch {
@@ -13,6 +14,7 @@ fun NotificationDetailViewModel.getNotificationDetail(notificationId: String) {
                     unauthorized.value = true
                     return@launch
                 }
+                error.value = HttpException(response)
                 return@launch
             }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import co.galvavan.easytenant.data.response.NotificationDetailResponse
 
-/** The notification detail's data, filled by getNotificationDetail(): the answer, a 401, a thrown error. */
+/** The notification detail's data, filled by getNotificationDetail(): the answer, a 401, a thrown error or other refusal. */
 class NotificationDetailViewModel : BaseViewModel() {
     @JvmField
     val mDetail = MutableLiveData<NotificationDetailResponse>()

@@ -2,6 +2,7 @@ package app.home.setting
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 fun ChangePasswordViewModel.changePassword(
         currentPassword: String, newPassword: String, confirmPassword: String) {
@@ -10,12 +11,12 @@ fun ChangePasswordViewModel.changePassword(
             val response = tenantApi.changePassword(currentPassword, newPassword, confirmPassword)
 
             if (!response.isSuccessful) {
-                // A 401 sets unauthorized; any other rejected change returns without touching
-                // defaultResponse or error.
+                // A 401 sets unauthorized; any other rejected change is reported through error.
                 if (response.raw().code() == 401) {
                     unauthorized.value = true
                     return@launch
                 }
+                error.value = HttpException(response)
                 return@launch
             }
 

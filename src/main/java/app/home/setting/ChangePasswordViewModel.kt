@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import co.galvavan.easytenant.data.response.DefaultResponse
 
-/** The change-password screen's data, filled by changePassword(): the answer, a 401, a thrown error. */
+/** The change-password screen's data, filled by changePassword(): the answer, a 401, a thrown error or other refusal. */
 class ChangePasswordViewModel : BaseViewModel() {
     @JvmField
     val defaultResponse = MutableLiveData<DefaultResponse>()

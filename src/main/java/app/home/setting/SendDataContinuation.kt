@@ -2,6 +2,7 @@ package app.home.setting
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 fun SettingViewModel.sendData() {
     viewModelScope.launch {
@@ -14,6 +15,7 @@ fun SettingViewModel.sendData() {
             val response = tenantApi.logout(token, registrationId)
 
             if (!response.isSuccessful) {
+                error.value = HttpException(response)
                 return@launch
             }
 

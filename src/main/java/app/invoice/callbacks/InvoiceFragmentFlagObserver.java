@@ -26,6 +26,8 @@ public final class InvoiceFragmentFlagObserver<T> implements Observer<T> {
             Dialogs.INSTANCE.showProgress(invoiceFragment.requireContext());
 
             BaseViewModel baseViewModel = invoiceFragment.viewModel;
+            // One result observer at a time, however often the flag turns true.
+            baseViewModel.getLogOutLiveData().removeObservers(invoiceFragment.getViewLifecycleOwner());
             baseViewModel.getLogOutLiveData().observe(invoiceFragment.getViewLifecycleOwner(), new InvoiceFragmentResultObserver<>(invoiceFragment));
         }
     }

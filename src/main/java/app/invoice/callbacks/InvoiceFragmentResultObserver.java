@@ -25,6 +25,8 @@ public final class InvoiceFragmentResultObserver<T> implements Observer<T> {
     @Override
     public void onChanged(T t) {
         DefaultResponse defaultResponse = (DefaultResponse) t;
+        // The progress shown by InvoiceFragmentFlagObserver closes on either answer.
+        Dialogs.dismissAlert();
 
         // Objects.equals treats a null status like false, so only an explicit true leads to the
         // logout dialog.

@@ -34,27 +34,27 @@ public final class ProjectListObserver<T> implements Observer {
             Toast.makeText(activity, response.message, Toast.LENGTH_SHORT).show();
         }else {
             int size = response.data.size();
+            // The received projects replace those of an earlier response.
+            activity.projects.clear();
             for (int i = 0; i < size; i++) {
-                // Projects are appended, never cleared, so entries from earlier responses stay in
-                // the list and in the suggestions.
                 activity.projects.add(response.data.get(i));
-                // Rebuild the code suggestions from all projects added so far
-                ArrayList<String> codes = new ArrayList<>();
-                int count = activity.projects.size();
-                for (int j = 0; j < count; j++) {
-                    codes.add(activity.projects.get(j).code);
-                }
-                ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_dropdown_item, codes);
-                LoginFormBinding binding = activity.binding;
-                AutoCompleteTextView actvCode = binding.actvCode;
-                // Suggestions drop down only after three characters are typed.
-                actvCode.setThreshold(3);
-                activity.binding.actvCode.setAdapter(adapter);
-                activity.binding.actvCode.setOnItemClickListener(new ProjectItemClickListener(activity));
-                // This runs once per received project, so each pass adds another CodeTextWatcher.
-                activity.binding.actvCode.addTextChangedListener(new CodeTextWatcher(activity));
-                Dialogs.INSTANCE.dismissAlert();
             }
+            // Build the code suggestions from all projects
+            ArrayList<String> codes = new ArrayList<>();
+            int count = activity.projects.size();
+            for (int j = 0; j < count; j++) {
+                codes.add(activity.projects.get(j).code);
+            }
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_dropdown_item, codes);
+            LoginFormBinding binding = activity.binding;
+            AutoCompleteTextView actvCode = binding.actvCode;
+            // Suggestions drop down only after three characters are typed.
+            actvCode.setThreshold(3);
+            activity.binding.actvCode.setAdapter(adapter);
+            activity.binding.actvCode.setOnItemClickListener(new ProjectItemClickListener(activity));
+            // One CodeTextWatcher, added once the projects are in.
+            activity.binding.actvCode.addTextChangedListener(new CodeTextWatcher(activity));
+            Dialogs.INSTANCE.dismissAlert();
         }
     }
 }

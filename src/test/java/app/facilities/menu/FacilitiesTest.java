@@ -1,6 +1,7 @@
 package app.facilities.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,8 @@ import app.dialog.Dialogs;
 import app.session.SessionManager;
 
 import co.galvavan.easytenant.R;
+import co.galvavan.easytenant.data.response.AdditionalInfoHomeResponse;
+import co.galvavan.easytenant.data.response.FacilitiesResponse;
 import co.galvavan.easytenant.data.response.NewFacilitiesResponse;
 
 import java.util.ArrayList;
@@ -246,6 +249,57 @@ public class FacilitiesTest {
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals(activity.getString(R.string.log_out_message), shadowOf(dialog).getMessage().toString());
             assertTrue(!Dialogs.alertDialog.isShowing());
+        }
+    }
+
+    @Test
+    public void anEmptyAnswerEmptiesTheListAndARefusedOneClosesTheProgressWithItsMessage() throws Exception {
+        try (TestServer s = new TestServer()) {
+            s.login();
+            FacilitiesFragment list = (FacilitiesFragment) top(host(FacilitiesFragment.class));
+            TestServer.await(() -> list.binding.recycler.getChildCount() == 2);
+            NewFacilitiesResponse none = new NewFacilitiesResponse();
+            none.success = true;
+            none.message = "No facilities";
+            list.viewModel.mNewFacilitiesData.setValue(none);
+            TestServer.await(() -> list.binding.recycler.getChildCount() == 0);
+            assertEquals(0, list.binding.recycler.getChildCount());
+
+            Dialogs.showProgress(list.requireContext());
+            NewFacilitiesResponse refused = new NewFacilitiesResponse();
+            refused.message = "Facilities are closed";
+            list.viewModel.mNewFacilitiesData.setValue(refused);
+            assertFalse(Dialogs.alertDialog.isShowing());
+            assertEquals("Facilities are closed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        }
+    }
+
+    @Test
+    public void anEmptyAnswerEmptiesTheOlderListsAndClosesTheProgress() throws Exception {
+        try (TestServer s = new TestServer()) {
+            s.login();
+            FacilitiesHomeFragment home = (FacilitiesHomeFragment) top(host(FacilitiesHomeFragment.class));
+            TestServer.await(() -> home.binding.rvOutdoor.getChildCount() > 0 && home.binding.rvIndoor.getChildCount() > 0);
+            Dialogs.showProgress(home.requireContext());
+            FacilitiesResponse none = new FacilitiesResponse();
+            none.success = true;
+            home.viewModel.mFacilitiesData.setValue(none);
+            TestServer.await(() -> home.binding.rvOutdoor.getChildCount() + home.binding.rvIndoor.getChildCount() == 0);
+            assertEquals(0, home.binding.rvOutdoor.getChildCount() + home.binding.rvIndoor.getChildCount());
+            assertFalse(Dialogs.alertDialog.isShowing());
+        }
+    }
+
+    @Test
+    public void aTermsAnswerWithoutDataClosesTheProgress() throws Exception {
+        try (TestServer s = new TestServer()) {
+            s.login();
+            MoreMenuFragment detail = openPool(host(FacilitiesFragment.class));
+            Dialogs.showProgress(detail.requireContext());
+            AdditionalInfoHomeResponse noData = new AdditionalInfoHomeResponse();
+            noData.status = true;
+            detail.getFacilitiesViewModel().getAdditionalInfo().setValue(noData);
+            assertFalse(Dialogs.alertDialog.isShowing());
         }
     }
 

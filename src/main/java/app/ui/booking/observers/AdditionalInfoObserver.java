@@ -30,7 +30,7 @@ public final class AdditionalInfoObserver<T> implements Observer {
         // obj is dereferenced without a null check, so this observer expects a non-null response.
         if (additionalInfoHomeResponse.status) {
             AdditionalInfoHomeResponse.Data data = additionalInfoHomeResponse.data;
-            // With status true but null data, nothing is stored and the spinner is not stopped.
+            // With status true but null data, nothing is stored and only the spinner is stopped.
             if (data != null) {
                 SessionManager sessionManager = this.fragment.dataPreference;
                 if (sessionManager != null) {
@@ -48,6 +48,7 @@ public final class AdditionalInfoObserver<T> implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("dataPreference");
                 throw null;
             }
+            this.fragment.binding.srBooking.setRefreshing(false);
             return;
         }
         FragmentBookingBinding fragmentBookingBinding2 = this.fragment.binding;

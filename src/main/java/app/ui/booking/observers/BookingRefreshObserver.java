@@ -36,6 +36,8 @@ public final class BookingRefreshObserver<T> implements Observer {
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             Dialogs.showProgress(context);
+            // One result observer at a time, however often the flag turns true.
+            fragment.getViewModel().getLogOutLiveData().removeObservers(fragment.getViewLifecycleOwner());
             fragment.getViewModel().getLogOutLiveData().observe(fragment.getViewLifecycleOwner(), new DefaultResponseObserver<>(fragment));
         }
     }

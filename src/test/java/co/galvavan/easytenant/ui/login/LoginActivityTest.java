@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 
 import app.TestServer;
 import app.dialog.Dialogs;
+import app.login.observers.CodeTextWatcher;
 import app.session.SessionManager;
 
 import co.galvavan.easytenant.ui.home.HomeActivity;
@@ -20,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextView;
 
 import java.util.List;
 
@@ -49,6 +52,9 @@ public class LoginActivityTest {
     public void rightCodeUserAndPasswordOpenHomeAndStoreTheSession() throws Exception {
         try (TestServer server = new TestServer()) {
             LoginActivity activity = open();
+            // Two projects, one code watcher
+            assertEquals(1, ((ShadowTextView) Shadow.extract(activity.binding.actvCode)).getWatchers().stream()
+                    .filter(w -> w instanceof CodeTextWatcher).count());
             logIn(activity, "GREEN01", "tenant1", "secret1");
             TestServer.await(activity::isFinishing);
 

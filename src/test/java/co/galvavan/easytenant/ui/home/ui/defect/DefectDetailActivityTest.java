@@ -13,8 +13,11 @@ import app.TestServer;
 import app.api.tenant.TenantApi;
 import app.data.Repository;
 import app.session.SessionManager;
+import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.DefectResponse;
 import co.galvavan.easytenant.ui.home.ui.defect.activity.DefectDetailActivity;
+
+import com.sun.net.httpserver.HttpServer;
 
 import java.util.List;
 
@@ -82,6 +85,26 @@ public class DefectDetailActivityTest {
             DefectDetailActivity activity = open(defect("0", "SRF-0001"));
             assertEquals(View.GONE, activity.binding.layoutConfirmDefect.getVisibility());
             assertEquals("Kitchen tap is leaking", activity.binding.tvDescDefectDetail.getText().toString());
+        }
+    }
+
+    @Test
+    public void aFailedConfirmEndsAnExpiredSessionOrSaysItFailed() throws Exception {
+        try (TestServer server = new TestServer()) {
+            server.login();
+            DefectResponse.Data data = defect("0", "SRF-0002");
+            new SessionManager().prefs.edit().putString("token", "expired").apply();
+            DefectDetailActivity expired = open(data);
+            expired.binding.btnConfirmDefect.performClick();
+            TestServer.await(() -> expired.getString(R.string.log_out_message).equals(latestDialogMessage()));
+            assertEquals(expired.getString(R.string.log_out_message), latestDialogMessage());
+
+            HttpServer failing = TestServer.failing();
+            DefectDetailActivity refused = open(data);
+            refused.binding.btnConfirmDefect.performClick();
+            TestServer.await(() -> refused.getString(R.string.throwable_text).equals(latestDialogMessage()));
+            assertEquals(refused.getString(R.string.throwable_text), latestDialogMessage());
+            failing.stop(0);
         }
     }
 }

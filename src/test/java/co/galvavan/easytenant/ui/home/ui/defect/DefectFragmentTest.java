@@ -146,6 +146,22 @@ public class DefectFragmentTest {
     }
 
     @Test
+    public void aSecondSessionEndBeforeTheLogoutAnswersShowsOneLogoutDialog() throws Exception {
+        try (TestServer server = new TestServer()) {
+            server.login();
+            DefectFragment fragment = start();
+            fragment.binding.viewPager.setCurrentItem(1);
+            DefectListFragment history = (DefectListFragment) fragment.pagerAdapter.fragments.get(1);
+            TestServer.await(() -> history.defects.size() == 1);
+            history.viewModel.getUnauthorized().setValue(true);
+            history.viewModel.getUnauthorized().setValue(true);
+            String logout = host.getString(R.string.log_out_message);
+            TestServer.await(() -> logoutDialogs(logout) > 0);
+            assertEquals(1, logoutDialogs(logout));
+        }
+    }
+
+    @Test
     public void unreachableServerShowsTheErrorMessage() throws Exception {
         TestServer server = new TestServer();
         server.login();

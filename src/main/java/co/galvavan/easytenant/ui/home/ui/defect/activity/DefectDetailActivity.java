@@ -13,6 +13,8 @@ import app.binding.ActivityDefectDetailBinding;
 import app.defect.coroutines.DefectDetailViewModel;
 import app.defect.listener.ActivityCloseListener;
 import app.defect.listener.ConfirmResultObserver;
+import app.defect.listener.PermissionGrantedObserver;
+import app.defect.listener.SubmitErrorObserver;
 import app.util.AppUtils;
 
 /**
@@ -51,6 +53,8 @@ public final class DefectDetailActivity extends AppCompatActivity implements Vie
         binding.btnConfirmDefect.setOnClickListener(this);
         binding.btnRejectDefect.setOnClickListener(this);
         viewModel.getDefectComment().observe(this, new ConfirmResultObserver<>(this));
+        viewModel.getUnauthorized().observe(this, new PermissionGrantedObserver<>(this));
+        viewModel.getErrors().observe(this, new SubmitErrorObserver<>(this));
     }
 
     @Override

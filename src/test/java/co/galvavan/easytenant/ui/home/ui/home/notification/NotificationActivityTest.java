@@ -12,15 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.TestServer;
 import app.binding.NotificationBinding;
+import app.dialog.Dialogs;
 import app.home.notification.NotificationListFragment;
 import app.home.notification.NotificationSecondaryFragment;
 
 import co.galvavan.easytenant.R;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,5 +81,16 @@ public class NotificationActivityTest {
             TestServer.await(() -> shadowOf(detail.binding.webViewNotificationDetail).getLastLoadedUrl() != null);
             assertTrue(shadowOf(detail.binding.webViewNotificationDetail).getLastLoadedUrl().endsWith("/notification/2.html"));
         }
+    }
+
+    @Test
+    public void aServerErrorOnTheDetailClosesTheProgressAndSaysSo() throws Exception {
+        HttpServer failing = TestServer.failing();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationDetailActivity.class)
+                .putExtra(NotificationDetailActivity.EXTRA_ID, "2");
+        NotificationDetailActivity detail = Robolectric.buildActivity(NotificationDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> !Dialogs.alertDialog.isShowing());
+        assertEquals(detail.getString(R.string.throwable_text), String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        failing.stop(0);
     }
 }

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.TextView;
 
 import app.TestServer;
 import app.data.Repository;
+import app.dialog.Dialogs;
 import app.session.SessionManager;
 
 import co.galvavan.easytenant.R;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import com.sun.net.httpserver.HttpServer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -101,6 +105,27 @@ public class SettingActivityTest {
 
             assertEquals("Old password is wrong", dialogMessage());
             assertFalse(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void aServerErrorOnChangeOrLogOutClosesTheProgressAndSaysSo() throws Exception {
+        try (TestServer server = new TestServer()) {
+            server.login();
+            new SessionManager().prefs.edit().putString("registration_id", "device-1").apply();
+            HttpServer failing = TestServer.failing();
+            ChangePasswordActivity change = changePassword("secret1", "secret9");
+            TestServer.await(() -> !Dialogs.alertDialog.isShowing());
+            assertEquals(change.getString(R.string.throwable_text), dialogMessage());
+
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            setting.binding.btnLogout.performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TestServer.await(() -> !Dialogs.alertDialog.isShowing());
+            assertEquals(setting.getString(R.string.throwable_text), dialogMessage());
+            assertFalse(setting.isFinishing());
+            failing.stop(0);
         }
     }
 }
