@@ -6,7 +6,7 @@ import app.base.BaseViewModel
 import co.galvavan.easytenant.data.response.DefectCommentResponse
 import kotlinx.coroutines.launch
 
-/** The defect detail screen: sends a confirm or reject of a defect with the tenant's comment; a 401 and a failure. */
+/** The defect detail screen: sends a confirm or reject of a defect with the tenant's comment; the answer, a 401, a failure. */
 class DefectDetailViewModel : BaseViewModel() {
     val defectComment = MutableLiveData<DefectCommentResponse>()
     val unauthorized = MutableLiveData<Boolean>()
