@@ -17,8 +17,8 @@ import app.util2.Helpers;
 import java.util.ArrayList;
 
 /**
- * Home menu rows: each Tally gives a title (name), an icon resource (first) and a badge count
- * (second).
+ * Home menu rows: each Tally gives a title (name), an icon resource (icon) and a badge count
+ * (count).
  */
 public final class MoreAdapter extends RecyclerView.Adapter {
     public OnMoreItemClickListener listener;
@@ -58,17 +58,17 @@ public final class MoreAdapter extends RecyclerView.Adapter {
         TextView textView2 = (TextView) moreViewHolder2.itemView.findViewById(R.id.tv_count_more);
         Intrinsics.checkNotNullExpressionValue(textView, "title");
         textView.setText(tally2.name);
-        // first must be a drawable resource ID.
-        imageView.setImageResource(tally2.first);
-        int i2 = tally2.second;
+        // icon must be a drawable resource ID.
+        imageView.setImageResource(tally2.icon);
+        int i2 = tally2.count;
         Intrinsics.checkNotNullExpressionValue(textView2, "count");
         // The count is only shown when it is not zero
         int visibility;
         // Visibility is set in both branches because rows are recycled: a row that showed a count
         // before must hide it for an item with 0.
         if (i2 != 0) {
-            // For example, second = 3 shows "3" and makes the badge visible.
-            textView2.setText(String.valueOf(tally2.second));
+            // For example, count = 3 shows "3" and makes the badge visible.
+            textView2.setText(String.valueOf(tally2.count));
             visibility = 0;
         } else {
             // 8 is View.GONE, so the hidden badge takes no space in the row.
