@@ -14,10 +14,8 @@ public final class BitmapImageTarget extends SimpleTarget<Bitmap> {
      */
     @Override
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-        // The cast assumes the loaded resource is a Bitmap. Any other type throws
-        // ClassCastException here. The transition argument is ignored.
-        Bitmap bitmap = (Bitmap) resource;
-        imageView.setImageBitmap(bitmap);
+        // The transition argument is ignored.
+        imageView.setImageBitmap(resource);
     }
 
     public BitmapImageTarget(ImageView imageView) {
