@@ -190,9 +190,9 @@ public final class Dialogs {
         // Returns 0 when the package cannot be found.
         if (notFound) {
             return versionCode;
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // The long version code is cast to int, which keeps only its low 32 bits.
-            versionCode = (int) (Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode);
+            versionCode = (int) packageInfo.getLongVersionCode();
             return versionCode;
         } else {
             return packageInfo.versionCode;
@@ -287,8 +287,8 @@ public final class Dialogs {
         AlertDialog created = builder.create();
         Intrinsics.checkNotNullExpressionValue(created, "dialogBuilder.create()");
         alertDialog = created;
-        // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before the dialog is shown.
-        created.requestWindowFeature(1);
+        // The feature has to be requested before the dialog is shown.
+        created.requestWindowFeature(Window.FEATURE_NO_TITLE);
         AlertDialog dialog = alertDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
@@ -351,10 +351,9 @@ public final class Dialogs {
 
     public static Spanned fromHtml(String html) {
         Spanned spanned;
-        if (Build.VERSION.SDK_INT >= 24) {
-            // 63 is Html.FROM_HTML_MODE_COMPACT. Below API 24 the one-argument legacy form is used
-            // instead.
-            spanned = Html.fromHtml(html, 63);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // Below API 24 the one-argument legacy form is used instead.
+            spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
             return spanned;
         } else {
             spanned = Html.fromHtml(html);
