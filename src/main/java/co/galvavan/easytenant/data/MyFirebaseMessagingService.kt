@@ -46,21 +46,19 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val title = data["title"]
             val body = data["content"]
-            val longArray = LongArray(0)
             val notificationBuilder = NotificationCompat.Builder(this, "Easy Tenant")
             notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX)
             notificationBuilder.setDefaults(Notification.DEFAULT_ALL)
-            val contentInfo = "info"
             notificationBuilder.setWhen(System.currentTimeMillis())
             notificationBuilder.setContentTitle(title)
             notificationBuilder.setContentText(body)
-            notificationBuilder.setContentInfo(contentInfo)
+            notificationBuilder.setContentInfo("info")
             notificationBuilder.setSound(defaultSound)
             notificationBuilder.setContentIntent(pendingIntent)
             notificationBuilder.setAutoCancel(true)
             notificationBuilder.setSmallIcon(R.drawable.ic_icon)
             notificationBuilder.setStyle(NotificationCompat.BigTextStyle().bigText(body))
-            notificationBuilder.setVibrate(longArray)
+            notificationBuilder.setVibrate(LongArray(0))
             // Android 8+ shows a notification only on a channel that exists.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 notificationManager.createNotificationChannel(NotificationChannel("Easy Tenant", "Easy Tenant", NotificationManager.IMPORTANCE_HIGH))
