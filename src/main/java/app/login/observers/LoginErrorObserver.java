@@ -16,12 +16,12 @@ public final class LoginErrorObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object obj) {
-        final String response = ((DefaultResponse) obj).message;
+        final String message = ((DefaultResponse) obj).message;
         // Responses without a message are ignored, so any open alert stays up and no dialog is
         // shown.
-        if (response != null) {
+        if (message != null) {
             Dialogs.INSTANCE.dismissAlert();
-            Dialogs.showMessage(response, this.activity);
+            Dialogs.showMessage(message, this.activity);
         }
     }
 }
