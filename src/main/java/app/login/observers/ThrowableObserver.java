@@ -20,11 +20,11 @@ public final class ThrowableObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object obj) {
-        Throwable response = (Throwable) obj;
+        Throwable error = (Throwable) obj;
         // Null values do nothing; otherwise the throwable is passed to Crashlytics and the user
         // sees a fixed string, never the throwable's own message.
-        if (response != null) {
-            FirebaseCrashlytics.getInstance().recordException(response);
+        if (error != null) {
+            FirebaseCrashlytics.getInstance().recordException(error);
             Dialogs.INSTANCE.dismissAlert();
             String string = this.activity.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.throwable_text)");
