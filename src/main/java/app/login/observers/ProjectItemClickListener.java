@@ -16,12 +16,12 @@ public final class ProjectItemClickListener implements AdapterView.OnItemClickLi
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String obj = parent.getItemAtPosition(position).toString();
+        String code = parent.getItemAtPosition(position).toString();
         int size = activity.projects.size();
         // Every project whose code matches overwrites projectId, so with duplicate codes the last
         // one wins; with no match the previous projectId stays.
         for (int i = 0; i < size; i++) {
-            if (Intrinsics.areEqual(activity.projects.get(i).code, obj)) {
+            if (Intrinsics.areEqual(activity.projects.get(i).code, code)) {
                 activity.projectId = activity.projects.get(i).id;
             }
         }
