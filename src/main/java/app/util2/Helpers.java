@@ -97,11 +97,11 @@ public class Helpers {
     }
 
     /**
-     * The inflater uses outerObject's context, not parent's.
+     * The inflater uses checkedParent's context, not parent's.
      */
-    public static View inflateLayout(ViewGroup outerObject, String rootObject, int resource, ViewGroup parent, boolean attachToRoot) {
-        Intrinsics.checkNotNullParameter(outerObject, rootObject);
-        return LayoutInflater.from(outerObject.getContext()).inflate(resource, parent, attachToRoot);
+    public static View inflateLayout(ViewGroup checkedParent, String paramName, int resource, ViewGroup parent, boolean attachToRoot) {
+        Intrinsics.checkNotNullParameter(checkedParent, paramName);
+        return LayoutInflater.from(checkedParent.getContext()).inflate(resource, parent, attachToRoot);
     }
 
     public static StringBuilder newBuilderWithIntAndSuffix(String prefix, int value, String suffix) {
