@@ -13,10 +13,8 @@ public final class ClientConfigCopier {
         // The builder starts from the given client's settings. The given client itself is left
         // unchanged.
         OkHttpClient.Builder builder = okHttpClient.newBuilder();
-        long timeout = 30;
-        TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeout(timeout, unit);
-        builder.readTimeout(timeout, unit);
+        builder.connectTimeout(30, TimeUnit.SECONDS);
+        builder.readTimeout(30, TimeUnit.SECONDS);
         builder.build();
     }
 }
