@@ -94,8 +94,7 @@ public final class LoginResultObserver<T> implements Observer {
                 LoginResponse.Data data = response.data;
                 // With null data, String.valueOf stores the text "null", not an absent value.
                 sessionManager4.prefs.edit().putString("tenant_id", String.valueOf(data != null ? data.tenantId : null)).apply();
-                FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-                messaging.subscribeToTopic("news");
+                FirebaseMessaging.getInstance().subscribeToTopic("news");
                 LoginActivity loginActivity4 = this.activity;
                 loginActivity4.startActivity(new Intent(loginActivity4, HomeActivity.class));
                 // finish() takes the login screen off the back stack, so Back from home does not
