@@ -75,11 +75,11 @@ public class Helpers {
     }
 
     /**
-     * Bottom padding is taken from outerObject, not from spinner.
+     * Bottom padding is taken from checkedSpinner, not from spinner.
      */
-    public static void setSpinnerPadding(Spinner outerObject, String descriptionObject, Spinner spinner, int initialPaddingLeft, int initialPaddingTop, int initialPaddingRight) {
-        Intrinsics.checkNotNullExpressionValue(outerObject, descriptionObject);
-        spinner.setPadding(initialPaddingLeft, initialPaddingTop, initialPaddingRight, outerObject.getPaddingBottom());
+    public static void setSpinnerPadding(Spinner checkedSpinner, String expression, Spinner spinner, int initialPaddingLeft, int initialPaddingTop, int initialPaddingRight) {
+        Intrinsics.checkNotNullExpressionValue(checkedSpinner, expression);
+        spinner.setPadding(initialPaddingLeft, initialPaddingTop, initialPaddingRight, checkedSpinner.getPaddingBottom());
     }
 
     /**
