@@ -32,8 +32,8 @@ import app.home.coroutines.DeviceCheckObserver;
 import app.home.coroutines.DismissClickListener;
 import app.home.coroutines.DismissDialogListener;
 import app.home.coroutines.HomeErrorObserver;
-import app.home.coroutines.HomeProgressObserver;
 import app.home.coroutines.HomeRefreshListener;
+import app.home.coroutines.HomeUnauthorizedObserver;
 import app.home.coroutines.HomeViewModel;
 import app.home.coroutines.MenuItemListener;
 import app.home.coroutines.MoreAdapter;
@@ -92,7 +92,7 @@ public final class HomeFragment extends Fragment implements OnSuccessListener<St
         viewModel.dataHome.observe(getViewLifecycleOwner(), new DataHomeObserver<>(this));
         viewModel.deviceCheck.observe(getViewLifecycleOwner(), new DeviceCheckObserver<>(this));
         viewModel.errors.observe(getViewLifecycleOwner(), new HomeErrorObserver<>(this));
-        viewModel.unauthorized.observe(getViewLifecycleOwner(), new HomeProgressObserver<>(this));
+        viewModel.unauthorized.observe(getViewLifecycleOwner(), new HomeUnauthorizedObserver<>(this));
 
         String deviceId = Settings.Secure.getString(requireContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         viewModel.checkDevice(String.valueOf(deviceId), Dialogs.getVersionCode(requireContext()));

@@ -13,10 +13,10 @@ import app.dialog.Dialogs;
  * On true, shows the logout dialog. Unlike the defect versions, it leaves the refresh spinner
  * alone.
  */
-public final class HomeProgressObserver<T> implements Observer {
+public final class HomeUnauthorizedObserver<T> implements Observer {
     public final HomeFragment fragment;
 
-    public HomeProgressObserver(HomeFragment homeFragment) {
+    public HomeUnauthorizedObserver(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 
