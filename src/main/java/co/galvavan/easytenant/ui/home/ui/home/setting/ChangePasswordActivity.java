@@ -14,7 +14,7 @@ import app.home.setting.ChangePasswordCloseClickListener;
 import app.home.setting.ChangePasswordContinuationKt;
 import app.home.setting.ChangePasswordErrorObserver;
 import app.home.setting.ChangePasswordResponseObserver;
-import app.home.setting.ChangePasswordSuccessObserver;
+import app.home.setting.ChangePasswordUnauthorizedObserver;
 import app.home.setting.ChangePasswordViewModel;
 
 /** Change password: old, new and confirmed password are sent to the server, which checks them. */
@@ -39,7 +39,7 @@ public final class ChangePasswordActivity extends AppCompatActivity implements V
         binding.btnSavePassword.setOnClickListener(this);
 
         viewModel.defaultResponse.observe(this, new ChangePasswordResponseObserver<>(this));
-        viewModel.unauthorized.observe(this, new ChangePasswordSuccessObserver<>(this));
+        viewModel.unauthorized.observe(this, new ChangePasswordUnauthorizedObserver<>(this));
         viewModel.error.observe(this, new ChangePasswordErrorObserver<>(this));
     }
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.Observer;
 import co.galvavan.easytenant.ui.home.ui.home.setting.ChangePasswordActivity;
 
 /**
- * Observes a Boolean success flag; on true it closes the progress alert and offers the logout
+ * Observes the unauthorized flag; on true it closes the progress alert and offers the logout
  * dialog.
  */
-public final class ChangePasswordSuccessObserver<T> implements Observer {
+public final class ChangePasswordUnauthorizedObserver<T> implements Observer {
     public final ChangePasswordActivity activity;
 
-    public ChangePasswordSuccessObserver(ChangePasswordActivity activity) {
+    public ChangePasswordUnauthorizedObserver(ChangePasswordActivity activity) {
         this.activity = activity;
     }
 
