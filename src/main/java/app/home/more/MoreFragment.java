@@ -47,7 +47,7 @@ public final class MoreFragment extends Fragment {
         binding.recycler.setAdapter(mAdapter);
 
         viewModel.type.observe(getViewLifecycleOwner(), new DeviceTypeObserver<>(this));
-        viewModel.unauthorized.observe(getViewLifecycleOwner(), new BooleanObserver<>(this));
+        viewModel.unauthorized.observe(getViewLifecycleOwner(), new MoreUnauthorizedObserver<>(this));
         viewModel.error.observe(getViewLifecycleOwner(), new ErrorObserver<>(this));
     }
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer;
 
 import app.dialog.Dialogs;
 
-public final class BooleanObserver<T> implements Observer {
+public final class MoreUnauthorizedObserver<T> implements Observer {
     public final MoreFragment fragment;
 
-    public BooleanObserver(MoreFragment fragment_M) {
-        fragment = fragment_M;
+    public MoreUnauthorizedObserver(MoreFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
