@@ -14,7 +14,7 @@ public final class ManualOpenListener implements UserManualAdapter.ManualClickLi
 
     /**
      * Opens VideoActivity for the tapped item. param_type carries the type last stored by
-     * DeviceTypeObserver.
+     * ManualTypeObserver.
      */
     @Override
     public void onItemClick(UserManualsResponse.Data data) {

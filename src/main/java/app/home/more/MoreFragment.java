@@ -46,7 +46,7 @@ public final class MoreFragment extends Fragment {
         binding.recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recycler.setAdapter(mAdapter);
 
-        viewModel.type.observe(getViewLifecycleOwner(), new DeviceTypeObserver<>(this));
+        viewModel.type.observe(getViewLifecycleOwner(), new ManualTypeObserver<>(this));
         viewModel.unauthorized.observe(getViewLifecycleOwner(), new MoreUnauthorizedObserver<>(this));
         viewModel.error.observe(getViewLifecycleOwner(), new ErrorObserver<>(this));
     }

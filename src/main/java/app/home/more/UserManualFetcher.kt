@@ -23,7 +23,7 @@ class UserManualFetcher(private val viewModel: UserManualViewModel, private val 
 }
 
 /**
- * UserManualFetcher as the coroutine block that DeviceTypeObserver launches from Java
+ * UserManualFetcher as the coroutine block that ManualTypeObserver launches from Java
  * (BuildersKt.launch(scope, context, start, FetchUserManualsTask(viewModel, type, null))).
  */
 class FetchUserManualsTask(

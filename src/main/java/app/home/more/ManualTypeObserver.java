@@ -11,11 +11,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DeviceTypeObserver<T> implements Observer {
+public final class ManualTypeObserver<T> implements Observer {
     public final MoreFragment fragment;
 
-    public DeviceTypeObserver(MoreFragment fragment_TR) {
-        fragment = fragment_TR;
+    public ManualTypeObserver(MoreFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class DeviceTypeObserver<T> implements Observer {
         if (it != null) {
             int intValue = it.intValue();
             fragment.manualType = intValue;
-            UserManualViewModel ftl = fragment
+            UserManualViewModel viewModel = fragment
                     .getViewModel();
             Dialogs dialogs = Dialogs
                     .INSTANCE;
@@ -36,13 +36,13 @@ public final class DeviceTypeObserver<T> implements Observer {
             // int.
             String type = Dialogs.encode(String.valueOf(intValue));
             // Fresh live data for this type, filled by a coroutine in the view model's scope.
-            ftl.mUserManuals = new MutableLiveData<>();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(ftl),
+            viewModel.mUserManuals = new MutableLiveData<>();
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new FetchUserManualsTask(ftl, type, null));
+                    new FetchUserManualsTask(viewModel, type, null));
             // This reads the instance just assigned, so the observer attaches to the new live
             // data. Using the view lifecycle stops delivery once the view is destroyed.
-            LiveData liveData = ftl.mUserManuals;
+            LiveData liveData = viewModel.mUserManuals;
             liveData
                     .observe(fragment
                             .getViewLifecycleOwner(), new UserManualsObserver<>(fragment));
