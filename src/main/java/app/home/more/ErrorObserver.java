@@ -13,8 +13,8 @@ import co.galvavan.easytenant.R;
 public final class ErrorObserver<T> implements Observer {
     public final MoreFragment fragment;
 
-    public ErrorObserver(MoreFragment fragment_E) {
-        fragment = fragment_E;
+    public ErrorObserver(MoreFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**

@@ -6,10 +6,10 @@ import co.galvavan.easytenant.data.response.UserManualsResponse;
 import co.galvavan.easytenant.ui.home.ui.home.more.VideoActivity;
 
 public final class ManualOpenListener implements UserManualAdapter.ManualClickListener {
-    public final MoreFragment fragment1;
+    public final MoreFragment fragment;
 
     public ManualOpenListener(MoreFragment fragment) {
-        fragment1 = fragment;
+        this.fragment = fragment;
     }
 
     /**
@@ -18,9 +18,9 @@ public final class ManualOpenListener implements UserManualAdapter.ManualClickLi
      */
     @Override
     public void onItemClick(UserManualsResponse.Data data) {
-        Intent intent = new Intent(fragment1.requireContext(), VideoActivity.class);
-        intent.putExtra("param_type", fragment1.manualType);
+        Intent intent = new Intent(fragment.requireContext(), VideoActivity.class);
+        intent.putExtra("param_type", fragment.manualType);
         intent.putExtra("param_data", data);
-        fragment1.startActivity(intent);
+        fragment.startActivity(intent);
     }
 }

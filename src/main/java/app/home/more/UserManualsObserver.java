@@ -16,8 +16,8 @@ import co.galvavan.easytenant.data.response.UserManualsResponse;
 public final class UserManualsObserver<T> implements Observer {
     public final MoreFragment fragment;
 
-    public UserManualsObserver(MoreFragment fragment_UM) {
-        fragment = fragment_UM;
+    public UserManualsObserver(MoreFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
