@@ -31,10 +31,10 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
         viewModel.processLogOut = new MutableLiveData<>();
         viewModel.repository = new Repository();
         // Start the log-out request in a coroutine; its result arrives in processLogOut
-        SendDataContinuationKt.sendData(viewModel);
+        RequestLogOutContinuationKt.requestLogOut(viewModel);
         // Observing after launch is fine, because a LiveData delivers its latest value on
         // subscribe and an early result is not lost.
         LiveData processLogOut = viewModel.processLogOut;
-        processLogOut.observe(activity, new SettingResponseObserver<>(activity));
+        processLogOut.observe(activity, new LogoutResponseObserver<>(activity));
     }
 }

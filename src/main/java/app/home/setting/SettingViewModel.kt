@@ -6,7 +6,7 @@ import app.data.Repository
 import app.session.SessionManager
 import co.galvavan.easytenant.data.response.DefaultResponse
 
-/** The settings screen's data: the log-out answer (processLogOut, see sendData()) and a thrown error or refused answer. */
+/** The settings screen's data: the log-out answer (processLogOut, see requestLogOut()) and a thrown error or refused answer. */
 class SettingViewModel : BaseViewModel() {
     @JvmField
     val preference = SessionManager()

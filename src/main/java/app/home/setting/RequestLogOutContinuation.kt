@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
-fun SettingViewModel.sendData() {
+fun SettingViewModel.requestLogOut() {
     viewModelScope.launch {
         try {
             // A missing token or registration id throws here, and the catch below reports it

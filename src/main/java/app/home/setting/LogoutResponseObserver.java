@@ -9,10 +9,10 @@ import co.galvavan.easytenant.ui.home.ui.home.setting.SettingActivity;
 /**
  * Receives the result of the log-out request started by LogoutClickListener.
  */
-public final class SettingResponseObserver<T> implements Observer {
+public final class LogoutResponseObserver<T> implements Observer {
     public final SettingActivity activity;
 
-    public SettingResponseObserver(SettingActivity activity) {
+    public LogoutResponseObserver(SettingActivity activity) {
         this.activity = activity;
     }
 
