@@ -11,7 +11,7 @@ class FcmUpdater(
             val data = viewModel.tenantApi.updateUserDevice(userId, fcmToken, platform)
             // When data.isSuccessful is false nothing is posted. Unlike BookingFetch, 401 is not flagged.
             if (data.isSuccessful) {
-                viewModel.data.value = data.body()
+                viewModel.registration.value = data.body()
             }
         } catch (e: Throwable) {
             viewModel.errors.value = e

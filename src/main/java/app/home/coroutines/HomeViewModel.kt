@@ -17,7 +17,7 @@ class HomeViewModel : BaseViewModel() {
     val deviceCheck = MutableLiveData<DeviceCheckResponse>()
 
     @JvmField
-    val data = MutableLiveData<DefaultResponse>()
+    val registration = MutableLiveData<DefaultResponse>()
 
     @JvmField
     val errors = MutableLiveData<Throwable>()

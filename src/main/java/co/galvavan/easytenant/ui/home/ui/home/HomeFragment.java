@@ -103,7 +103,7 @@ public final class HomeFragment extends Fragment implements OnSuccessListener<St
     /** The push token arrived: registers it with the server, and RegistrationIdObserver keeps it once stored. */
     @Override
     public void onSuccess(String fcmToken) {
-        viewModel.data.observe(getViewLifecycleOwner(), new RegistrationIdObserver<>(preference, fcmToken));
+        viewModel.registration.observe(getViewLifecycleOwner(), new RegistrationIdObserver<>(preference, fcmToken));
         LoginResponse.Data user = preference.getUser();
         viewModel.updateFcm(user == null ? "" : String.valueOf(user.tenantId), fcmToken, PLATFORM_ANDROID);
     }
