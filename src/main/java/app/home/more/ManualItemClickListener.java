@@ -20,9 +20,9 @@ public final class ManualItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The adapter's listener is read at click time, so one set after binding still takes
         // effect. Null means the tap does nothing.
-        UserManualAdapter.ManualClickListener adapter = this.holder.outer.clickListener;
-        if (adapter != null) {
-            adapter.onItemClick(this.data);
+        UserManualAdapter.ManualClickListener listener = this.holder.outer.clickListener;
+        if (listener != null) {
+            listener.onItemClick(this.data);
         }
     }
 }
