@@ -1,6 +1,7 @@
 package app.home.coroutines;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -20,8 +21,8 @@ public final class CallPermissionListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         HomeFragment fragment = this.fragment;
         dialogInterface.dismiss();
-        // A result of 0 calls directly, and anything else goes through requestPermissionLauncher.
-        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.CALL_PHONE") == 0) {
+        // A granted permission calls directly, and anything else goes through requestPermissionLauncher.
+        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {
             HomeFragment.callPhone(fragment);
         } else {
             fragment.requestPermissionLauncher.launch("android.permission.CALL_PHONE", null);

@@ -47,6 +47,6 @@ public final class LogoutObserver<T> implements Observer {
         Dialogs dialogs2 = Dialogs.INSTANCE;
         Dialogs.dismissAlert();
         // On failure, the user stays logged in and sees the server message.
-        Toast.makeText(this.fragment.requireContext(), defaultResponse.message, 0).show();
+        Toast.makeText(this.fragment.requireContext(), defaultResponse.message, Toast.LENGTH_SHORT).show();
     }
 }
