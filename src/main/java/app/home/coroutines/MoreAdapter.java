@@ -53,9 +53,9 @@ public final class MoreAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(tally, "listMore[position]");
         Tally tally2 = tally;
         Intrinsics.checkNotNullParameter(tally2, "item");
-        TextView textView = (TextView) moreViewHolder2.itemView.findViewById(R.id.tv_title_more);
-        ImageView imageView = (ImageView) moreViewHolder2.itemView.findViewById(R.id.iv_icon_more);
-        TextView textView2 = (TextView) moreViewHolder2.itemView.findViewById(R.id.tv_count_more);
+        TextView textView = moreViewHolder2.itemView.findViewById(R.id.tv_title_more);
+        ImageView imageView = moreViewHolder2.itemView.findViewById(R.id.iv_icon_more);
+        TextView textView2 = moreViewHolder2.itemView.findViewById(R.id.tv_count_more);
         Intrinsics.checkNotNullExpressionValue(textView, "title");
         textView.setText(tally2.name);
         // first must be a drawable resource ID.
@@ -69,10 +69,10 @@ public final class MoreAdapter extends RecyclerView.Adapter {
         if (i2 != 0) {
             // For example, second = 3 shows "3" and makes the badge visible.
             textView2.setText(String.valueOf(tally2.second));
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            // 8 is View.GONE, so the hidden badge takes no space in the row.
-            visibility = 8;
+            // GONE rather than INVISIBLE, so the hidden badge takes no space in the row.
+            visibility = View.GONE;
         }
         textView2.setVisibility(visibility);
         moreViewHolder2.itemView.setOnClickListener(new MoreItemClickListener(moreViewHolder2, tally2));
