@@ -48,8 +48,7 @@ public final class UserManualAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates ManualViewHolder.
         ManualViewHolder mHolder = (ManualViewHolder) holder;
-        Object obj = items.get(position);
-        UserManualsResponse.Data item = (UserManualsResponse.Data) obj;
+        UserManualsResponse.Data item = items.get(position);
         TextView title = mHolder.itemView.findViewById(R.id.tv_device_title);
         TextView category = mHolder.itemView.findViewById(R.id.tv_device_category);
         // Title and category are null-checked, so a row layout without either view still binds.
