@@ -33,7 +33,6 @@ public final class DeviceCheckObserver<T> implements Observer {
             if (data.forceLogout) {
                 HomeFragment homeFragment = this.fragment;
                 Objects.requireNonNull(homeFragment);
-                Dialogs dialogs = Dialogs.INSTANCE;
                 Context context = homeFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 Dialogs.showProgress(context);

@@ -36,7 +36,6 @@ public final class HomeErrorObserver<T> implements Observer {
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srHome");
             swipeRefreshLayout.setRefreshing(false);
             FirebaseCrashlytics.getInstance().recordException(th);
-            Dialogs dialogs = Dialogs.INSTANCE;
             String message = this.fragment.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.throwable_text)");
             Context context = this.fragment.requireContext();

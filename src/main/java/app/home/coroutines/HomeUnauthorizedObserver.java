@@ -24,7 +24,6 @@ public final class HomeUnauthorizedObserver<T> implements Observer {
     public final void onChanged(Object t) {
         Intrinsics.checkNotNullExpressionValue(t, "it");
         if (((Boolean) t).booleanValue()) {
-            Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity activity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             Dialogs.showLogoutDialog(activity);

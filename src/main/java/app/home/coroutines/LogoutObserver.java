@@ -29,7 +29,6 @@ public final class LogoutObserver<T> implements Observer {
     public final void onChanged(Object t) {
         DefaultResponse defaultResponse = (DefaultResponse) t;
         if (Intrinsics.areEqual(defaultResponse.status, Boolean.TRUE)) {
-            Dialogs dialogs = Dialogs.INSTANCE;
             // Both paths close the progress dialog before showing anything else.
             Dialogs.dismissAlert();
             Activity activity = this.fragment.requireActivity();
@@ -44,7 +43,6 @@ public final class LogoutObserver<T> implements Observer {
             create.show();
             return;
         }
-        Dialogs dialogs2 = Dialogs.INSTANCE;
         Dialogs.dismissAlert();
         // On failure, the user stays logged in and sees the server message.
         Toast.makeText(this.fragment.requireContext(), defaultResponse.message, Toast.LENGTH_SHORT).show();

@@ -26,7 +26,6 @@ public final class ErrorObserver<T> implements Observer {
         Throwable it = (Throwable) o;
         if (it != null) {
             FirebaseCrashlytics.getInstance().recordException(it);
-            Dialogs dialogs = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             String alert = fragment.getString(R.string.throwable_text);
             Context ctx = fragment.requireContext();

@@ -30,8 +30,6 @@ public final class ManualTypeObserver<T> implements Observer {
             fragment.manualType = intValue;
             UserManualViewModel viewModel = fragment
                     .getViewModel();
-            Dialogs dialogs = Dialogs
-                    .INSTANCE;
             // The fetch receives an encoded form of the type, while the fragment keeps the raw
             // int.
             String type = Dialogs.encode(String.valueOf(intValue));

@@ -19,8 +19,6 @@ public final class MoreUnauthorizedObserver<T> implements Observer {
     public void onChanged(Object bool) {
         Boolean bool2 = (Boolean) bool;
         if(bool2) {
-            Dialogs dialogs = Dialogs
-                    .INSTANCE;
             Dialogs.dismissAlert();
             FragmentActivity activity = fragment.requireActivity();
             Dialogs.showLogoutDialog(activity);
