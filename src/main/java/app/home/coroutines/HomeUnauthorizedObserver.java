@@ -13,10 +13,10 @@ import app.dialog.Dialogs;
  * On true, shows the logout dialog. Unlike the defect versions, it leaves the refresh spinner
  * alone.
  */
-public final class HomeProgressObserver<T> implements Observer {
+public final class HomeUnauthorizedObserver<T> implements Observer {
     public final HomeFragment fragment;
 
-    public HomeProgressObserver(HomeFragment homeFragment) {
+    public HomeUnauthorizedObserver(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 
@@ -24,7 +24,6 @@ public final class HomeProgressObserver<T> implements Observer {
     public final void onChanged(Object t) {
         Intrinsics.checkNotNullExpressionValue(t, "it");
         if (((Boolean) t).booleanValue()) {
-            Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity activity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             Dialogs.showLogoutDialog(activity);

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer;
 
 import app.dialog.Dialogs;
 
-public final class BooleanObserver<T> implements Observer {
+public final class MoreUnauthorizedObserver<T> implements Observer {
     public final MoreFragment fragment;
 
-    public BooleanObserver(MoreFragment fragment_M) {
-        fragment = fragment_M;
+    public MoreUnauthorizedObserver(MoreFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -19,8 +19,6 @@ public final class BooleanObserver<T> implements Observer {
     public void onChanged(Object bool) {
         Boolean bool2 = (Boolean) bool;
         if(bool2) {
-            Dialogs dialogs = Dialogs
-                    .INSTANCE;
             Dialogs.dismissAlert();
             FragmentActivity activity = fragment.requireActivity();
             Dialogs.showLogoutDialog(activity);
