@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
  * is ignored.
  */
 public final class ChildItemClickListener implements FacilityListAdapter.OnFacilityClickListener {
-	public final FacilitiesAdapter2 adapter;
+	public final FacilityCategoryAdapter adapter;
 
 	@Override
 	public void onFacilityClick(Facility facility) {
 		Intrinsics.checkNotNullParameter(facility, "item");
-		FacilitiesAdapter2.OnItemClickListener onItemClickListener = this.adapter.onItemClickListener;
+		FacilityCategoryAdapter.OnItemClickListener onItemClickListener = this.adapter.onItemClickListener;
 		if (onItemClickListener != null) {
 			onItemClickListener.onItemClick(facility);
 		}
 	}
 
-	public ChildItemClickListener(FacilitiesAdapter2 facilitiesAdapter2) {
-		this.adapter = facilitiesAdapter2;
+	public ChildItemClickListener(FacilityCategoryAdapter adapter) {
+		this.adapter = adapter;
 	}
 }

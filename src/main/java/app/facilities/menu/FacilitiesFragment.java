@@ -21,11 +21,11 @@ import java.util.ArrayList;
  * The facilities by category: one row per category with a 3-column grid of its facilities (more/less
  * shows all or the first 3). A tapped facility opens MoreMenuFragment over this list.
  */
-public final class FacilitiesFragment extends Fragment implements FacilitiesAdapter2.OnItemClickListener {
+public final class FacilitiesFragment extends Fragment implements FacilityCategoryAdapter.OnItemClickListener {
 
     public RecyclerBinding binding;
     public final ArrayList<NewFacilitiesResponse.Data> facilities = new ArrayList<>();
-    public FacilitiesAdapter2 facilitiesAdapter;
+    public FacilityCategoryAdapter facilitiesAdapter;
     public FacilitiesViewModel viewModel;
 
     @Override
@@ -39,7 +39,7 @@ public final class FacilitiesFragment extends Fragment implements FacilitiesAdap
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())
                 .get(FacilitiesViewModel.class);
-        facilitiesAdapter = new FacilitiesAdapter2(facilities);
+        facilitiesAdapter = new FacilityCategoryAdapter(facilities);
         facilitiesAdapter.onItemClickListener = this;
 
         viewModel.mNewFacilitiesData.observe(getViewLifecycleOwner(), new NewFacilitiesObserver<>(this));

@@ -24,7 +24,7 @@ public final class MoreClickListener implements View.OnClickListener {
 	public final RecyclerView recyclerView;
 	public final Ref.ObjectRef listRef;
 	public final ArrayList allItems;
-	public final FacilitiesAdapter2.ItemViewHolder holder;
+	public final FacilityCategoryAdapter.ItemViewHolder holder;
 
 	@Override
 	public final void onClick(View view) {
@@ -49,7 +49,7 @@ public final class MoreClickListener implements View.OnClickListener {
 			this.data.expanded = 0;
 			this.listRef.element = new FacilityListAdapter(this.previewItems);
 		}
-		FacilitiesAdapter2 facilitiesAdapter2 = this.holder.adapter;
+		FacilityCategoryAdapter adapter = this.holder.adapter;
 		RecyclerView recyclerView = this.recyclerView;
 		Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
 		FacilityListAdapter facilityListAdapter = (FacilityListAdapter) this.listRef.element;
@@ -59,10 +59,10 @@ public final class MoreClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
 		// A new adapter goes through initChildRecyclerView on every click, which replays the
 		// layout animation.
-		FacilitiesAdapter2.initChildRecyclerView(facilitiesAdapter2, recyclerView, facilityListAdapter, context);
+		FacilityCategoryAdapter.initChildRecyclerView(adapter, recyclerView, facilityListAdapter, context);
 	}
 
-	public MoreClickListener(FacilitiesAdapter2.ItemViewHolder itemViewHolder, Data data, TextView textView, Ref.ObjectRef objectRef, ArrayList arrayList, RecyclerView recyclerView, ArrayList arrayList2) {
+	public MoreClickListener(FacilityCategoryAdapter.ItemViewHolder itemViewHolder, Data data, TextView textView, Ref.ObjectRef objectRef, ArrayList arrayList, RecyclerView recyclerView, ArrayList arrayList2) {
 		this.holder = itemViewHolder;
 		this.data = data;
 		this.more = textView;

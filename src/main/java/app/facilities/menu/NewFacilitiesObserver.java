@@ -82,13 +82,13 @@ public final class NewFacilitiesObserver<T> implements Observer {
          temphost.setFocusable(false);
          // The fragment must create facilitiesAdapter beforehand, or this throws as an
          // uninitialised property.
-         FacilitiesAdapter2 adapter = fragment.facilitiesAdapter;
+         FacilityCategoryAdapter adapter = fragment.facilitiesAdapter;
          if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
          }
          temphost.setAdapter(adapter);
-         FacilitiesAdapter2 adapter2 = fragment.facilitiesAdapter;
+         FacilityCategoryAdapter adapter2 = fragment.facilitiesAdapter;
          if (adapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;

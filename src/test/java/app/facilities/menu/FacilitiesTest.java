@@ -107,7 +107,7 @@ public class FacilitiesTest {
         }
         ArrayList<NewFacilitiesResponse.Data> groups = new ArrayList<>();
         groups.add(group);
-        FacilitiesAdapter2 adapter = new FacilitiesAdapter2(groups);
+        FacilityCategoryAdapter adapter = new FacilityCategoryAdapter(groups);
         RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), 0);
         adapter.bindViewHolder(holder, 0);
         TextView more = holder.itemView.findViewById(R.id.tv_more_facilities);

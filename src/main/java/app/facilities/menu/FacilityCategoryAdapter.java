@@ -22,7 +22,7 @@ import java.util.Objects;
 /**
  * Lists facility categories, each with a nested grid of its facilities.
  */
-public final class FacilitiesAdapter2 extends RecyclerView.Adapter {
+public final class FacilityCategoryAdapter extends RecyclerView.Adapter {
 	public ArrayList<Data> listItem;
 	public OnItemClickListener onItemClickListener;
 
@@ -30,7 +30,7 @@ public final class FacilitiesAdapter2 extends RecyclerView.Adapter {
 		void onItemClick(Facility facility);
 	}
 
-	public FacilitiesAdapter2(ArrayList<Data> arrayList) {
+	public FacilityCategoryAdapter(ArrayList<Data> arrayList) {
 		Intrinsics.checkNotNullParameter(arrayList, "listItem");
 		this.listItem = arrayList;
 	}
@@ -38,15 +38,15 @@ public final class FacilitiesAdapter2 extends RecyclerView.Adapter {
 	/**
 	 * The 3-column grid matches the 3-item preview, so a collapsed row fills exactly one line.
 	 */
-	public static final void initChildRecyclerView(FacilitiesAdapter2 facilitiesAdapter2, RecyclerView recyclerView, FacilityListAdapter facilityListAdapter, Context context) {
-		Objects.requireNonNull(facilitiesAdapter2);
+	public static final void initChildRecyclerView(FacilityCategoryAdapter adapter, RecyclerView recyclerView, FacilityListAdapter facilityListAdapter, Context context) {
+		Objects.requireNonNull(adapter);
 		recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
 		recyclerView.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(context, R.anim.layout_animation_fall_down));
 		recyclerView.setFocusable(false);
 		recyclerView.setAdapter(facilityListAdapter);
 		// The child listener reads onItemClickListener when a click happens, so a listener set
 		// after binding still receives clicks.
-		ChildItemClickListener childItemClickListener = new ChildItemClickListener(facilitiesAdapter2);
+		ChildItemClickListener childItemClickListener = new ChildItemClickListener(adapter);
 		Objects.requireNonNull(facilityListAdapter);
 		facilityListAdapter.listener = childItemClickListener;
 		facilityListAdapter.notifyDataSetChanged();
@@ -98,14 +98,14 @@ public final class FacilitiesAdapter2 extends RecyclerView.Adapter {
 		// Each bind starts from the preview and creates a new listRef, adapter and listener, so a
 		// recycled holder keeps nothing from its previous row.
 		listRef.element = new FacilityListAdapter(arrayList2);
-		FacilitiesAdapter2 facilitiesAdapter2 = itemViewHolder.adapter;
+		FacilityCategoryAdapter adapter = itemViewHolder.adapter;
 		Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
 		FacilityListAdapter facilityListAdapter = (FacilityListAdapter) listRef.element;
 		View view = itemViewHolder.itemView;
 		Intrinsics.checkNotNullExpressionValue(view, "itemView");
 		Context context = view.getContext();
 		Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
-		initChildRecyclerView(facilitiesAdapter2, recyclerView, facilityListAdapter, context);
+		initChildRecyclerView(adapter, recyclerView, facilityListAdapter, context);
 		textView.setOnClickListener(new MoreClickListener(itemViewHolder, data, textView, listRef, arrayList, recyclerView, arrayList2));
 	}
 
@@ -118,7 +118,7 @@ public final class FacilitiesAdapter2 extends RecyclerView.Adapter {
 
 	public final class ItemViewHolder extends RecyclerView.ViewHolder {
 		// Adapter that created this holder, used when the child list is rebuilt.
-		final FacilitiesAdapter2 adapter = FacilitiesAdapter2.this;
+		final FacilityCategoryAdapter adapter = FacilityCategoryAdapter.this;
 
 		public ItemViewHolder(View itemView) {
 			super(itemView);
