@@ -62,7 +62,7 @@ public final class FacilityListAdapter extends RecyclerView.Adapter {
             // Each bind sets a new listener that replaces the old one, so a recycled row reports
             // the facility it currently shows.
             holder2.itemView.setOnClickListener(
-                    new FacilityClickListener2(holder2, facility));
+                    new FacilityListClickListener(holder2, facility));
     }
 
     @Override

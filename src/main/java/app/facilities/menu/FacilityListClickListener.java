@@ -8,7 +8,7 @@ import co.galvavan.easytenant.data.response.NewFacilitiesResponse;
  * Click handler for one facility row. It forwards the facility captured at bind time to the
  * adapter's listener.
  */
-public final class FacilityClickListener2 implements View.OnClickListener {
+public final class FacilityListClickListener implements View.OnClickListener {
     public final NewFacilitiesResponse.Data.Facility facility;
     public final FacilityListAdapter.FacilityViewHolder holder;
 
@@ -25,7 +25,7 @@ public final class FacilityClickListener2 implements View.OnClickListener {
 
     }
 
-    public FacilityClickListener2(FacilityListAdapter.FacilityViewHolder holder,
+    public FacilityListClickListener(FacilityListAdapter.FacilityViewHolder holder,
                                   NewFacilitiesResponse.Data.Facility facility) {
         this.holder = holder;
         this.facility = facility;
