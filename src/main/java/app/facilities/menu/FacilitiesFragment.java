@@ -43,7 +43,7 @@ public final class FacilitiesFragment extends Fragment implements FacilityCatego
         facilitiesAdapter.onItemClickListener = this;
 
         viewModel.mNewFacilitiesData.observe(getViewLifecycleOwner(), new NewFacilitiesObserver<>(this));
-        viewModel.unauthorized.observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
+        viewModel.unauthorized.observe(getViewLifecycleOwner(), new UnauthorizedObserver<>(this));
         viewModel.error.observe(getViewLifecycleOwner(), new ErrorObserver<>(this));
 
         Dialogs.showProgress(requireContext());

@@ -50,7 +50,7 @@ public final class FacilitiesHomeFragment extends Fragment {
         recreationalAdapter.setOnItemClickListener(new OpenMoreMenuListener(this));
 
         viewModel.mFacilitiesData.observe(getViewLifecycleOwner(), new FacilitiesResponseObserver<>(this));
-        viewModel.unauthorized.observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
+        viewModel.unauthorized.observe(getViewLifecycleOwner(), new UnauthorizedObserver<>(this));
         viewModel.error.observe(getViewLifecycleOwner(), new ErrorObserver<>(this));
 
         Dialogs.showProgress(requireContext());

@@ -51,7 +51,7 @@ public final class MoreMenuFragment extends Fragment {
                 .getSelected()
                 .observe(getViewLifecycleOwner(), new FacilityObserver<>(this));
         FacilitiesViewModel viewModel = getFacilitiesViewModel();
-        viewModel.unauthorized.observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
+        viewModel.unauthorized.observe(getViewLifecycleOwner(), new UnauthorizedObserver<>(this));
         viewModel.error.observe(getViewLifecycleOwner(), new ErrorObserver<>(this));
     }
 

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A true value dismisses any alert and shows the logout dialog. A false value does nothing.
  */
-public final class LoadingObserver<T> implements Observer {
+public final class UnauthorizedObserver<T> implements Observer {
 
   public final Fragment fragment;
 
   @Override
-  public void onChanged(Object isLoading) {
+  public void onChanged(Object unauthorized) {
     // A null value fails this check before the Boolean cast.
-    Intrinsics.checkNotNullExpressionValue(isLoading, "it");
-    if (((Boolean)isLoading)) {
+    Intrinsics.checkNotNullExpressionValue(unauthorized, "it");
+    if ((Boolean) unauthorized) {
       Dialogs.INSTANCE.dismissAlert();
       FragmentActivity activity = fragment.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
@@ -27,7 +27,7 @@ public final class LoadingObserver<T> implements Observer {
     }
   }
 
-  public LoadingObserver(Fragment fragment) {
+  public UnauthorizedObserver(Fragment fragment) {
     this.fragment = fragment;
   }
 }
