@@ -44,8 +44,7 @@ public final class AdditionalInfoObserver<T> implements Observer {
             Dialogs.INSTANCE.dismissAlert();
         MoreMenuBinding binding = this.fragment.binding;
             Intrinsics.checkNotNull(binding);
-            // Duration 0 is Snackbar.LENGTH_LONG.
-            Snackbar.make(binding.container, (CharSequence) response.message, 0).show();
+            Snackbar.make(binding.container, response.message, Snackbar.LENGTH_LONG).show();
 
     }
 

@@ -28,7 +28,7 @@ public final class AgreeTermsClickListener implements View.OnClickListener {
         // binding must be non-null, so the fragment's view has to exist when the button is tapped.
         MoreMenuBinding binding = this.fragment.binding;
         Intrinsics.checkNotNull(binding);
-        Snackbar.make(binding.container, (CharSequence) this.fragment.getString(R.string.msg_agree_tc), 0).show();
+        Snackbar.make(binding.container, this.fragment.getString(R.string.msg_agree_tc), Snackbar.LENGTH_LONG).show();
     }
 
     public AgreeTermsClickListener(MoreMenuFragment fragment, AlertDialog dialog) {

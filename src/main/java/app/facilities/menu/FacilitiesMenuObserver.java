@@ -1,6 +1,7 @@
 package app.facilities.menu;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
@@ -54,14 +55,12 @@ public final class FacilitiesMenuObserver<T> implements Observer {
             Intrinsics.checkNotNull(binding);
             ViewGroup menuView = binding.rvMoreMenu;
             Intrinsics.checkNotNullExpressionValue(menuView, "binding.rvMoreMenu");
-            // 2 is View.OVER_SCROLL_NEVER, so the list shows no overscroll glow.
-            menuView.setOverScrollMode(2);
+            menuView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             MoreMenuBinding binding2 = fragment.binding;
             Intrinsics.checkNotNull(binding2);
             RecyclerView recyclerView1 = binding2.rvMoreMenu;
             Intrinsics.checkNotNullExpressionValue(recyclerView1, "binding.rvMoreMenu");
-            // Orientation 1 is vertical, not reversed.
-            LinearLayoutManager layoutManager1 = new LinearLayoutManager(fragment.requireContext(), 1, false);
+            LinearLayoutManager layoutManager1 = new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false);
             recyclerView1.setLayoutManager(layoutManager1);
             MoreMenuBinding binding3 = fragment.binding;
             Intrinsics.checkNotNull(binding3);

@@ -90,10 +90,10 @@ public final class FacilityCategoryAdapter extends RecyclerView.Adapter {
 		// keeps the link's space.
 		if (arrayList.size() < 4) {
 			Intrinsics.checkNotNullExpressionValue(textView, "more");
-			textView.setVisibility(4);
+			textView.setVisibility(View.INVISIBLE);
 		} else {
 			Intrinsics.checkNotNullExpressionValue(textView, "more");
-			textView.setVisibility(0);
+			textView.setVisibility(View.VISIBLE);
 		}
 		// Each bind starts from the preview and creates a new listRef, adapter and listener, so a
 		// recycled holder keeps nothing from its previous row.

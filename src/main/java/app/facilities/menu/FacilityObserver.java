@@ -332,7 +332,7 @@ public final class FacilityObserver<T> implements Observer<T> {
 					Intrinsics.checkNotNull(binding);
 					RecyclerView recyclerView = binding.rvFacilitiesBook;
 					Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvFacilitiesBook");
-					recyclerView.setLayoutManager(new LinearLayoutManager(moreMenuFragment.requireContext(), 1, false));
+					recyclerView.setLayoutManager(new LinearLayoutManager(moreMenuFragment.requireContext(), LinearLayoutManager.VERTICAL, false));
 					binding = this.fragment.binding;
 					Intrinsics.checkNotNull(binding);
 					RecyclerView recyclerView2 = binding.rvFacilitiesBook;

@@ -68,7 +68,7 @@ public final class NewFacilitiesObserver<T> implements Observer {
           Intrinsics.checkNotNull(binding2);
           RecyclerView recyclerView = binding2.recycler;
           Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvFacilities");
-          recyclerView.setLayoutManager((new LinearLayoutManager(this.fragment.requireContext(), 1, false)));
+          recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), LinearLayoutManager.VERTICAL, false));
          // Rows fall in with this layout animation when the list is laid out.
          LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(this.fragment.getContext(), R.anim.layout_animation_fall_down);
 

@@ -1,5 +1,6 @@
 package app.facilities.menu;
 
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -26,8 +27,7 @@ public final class WebViewErrorClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         WebProgressBinding webProgressBinding = this.fragment.binding;
         ProgressBar progressBar = webProgressBinding.pgbWebview;
-        // 8 is View.GONE, and the 0 passed to the toast below is Toast.LENGTH_SHORT.
-        progressBar.setVisibility(8);
-        Toast.makeText(this.fragment.requireContext(), Helpers.newBuilderWith("Oh no! ").append(String.valueOf(error)).toString(), 0).show();
+        progressBar.setVisibility(View.GONE);
+        Toast.makeText(this.fragment.requireContext(), Helpers.newBuilderWith("Oh no! ").append(String.valueOf(error)).toString(), Toast.LENGTH_SHORT).show();
     }
 }
