@@ -72,15 +72,14 @@ public final class FacilitiesMenuObserver<T> implements Observer {
                 throw null;
       }
 
-      recyclerView2.setAdapter((RecyclerView.Adapter)adapter1);
+      recyclerView2.setAdapter(adapter1);
             FacilitiesMenuAdapter adapter2 = fragment.menuAdapter;
             if (adapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
     } else {
-                final MoreMenuFragment menuFragment = fragment;
                 // Clicks are handed to a MenuLinkListener holding this fragment. The listener is
                 // attached after setAdapter, on the same adapter instance.
-                adapter2.clickListener = (FacilitiesMenuAdapter.OnMenuItemClickListener)(new MenuLinkListener(menuFragment));
+                adapter2.clickListener = new MenuLinkListener(fragment);
    }
         }
     }
