@@ -27,7 +27,6 @@ public final class BookingTermsListener implements FacilitiesBookAdapter.Facilit
 		Intrinsics.checkNotNullParameter(id, "id");
 		Intrinsics.checkNotNullParameter(name, "name");
 		MoreMenuFragment moreMenuFragment = this.fragment;
-		String tag = MoreMenuFragment.TAG;
 		Objects.requireNonNull(moreMenuFragment);
 		// The dialog is created and inflated before dataPreference is checked. If dataPreference
 		// is null, an exception is thrown and the dialog is never shown.
@@ -38,7 +37,6 @@ public final class BookingTermsListener implements FacilitiesBookAdapter.Facilit
 		TextView textView = (TextView) inflate.findViewById(R.id.tv_tnc_booking);
 		create.setView(inflate);
 		Intrinsics.checkNotNullExpressionValue(textView, "tnc");
-		Dialogs dialogs = Dialogs.INSTANCE;
 		SessionManager sessionManager = moreMenuFragment.dataPreference;
 		if (sessionManager != null) {
 			textView.setText(Dialogs.fromHtml(sessionManager.getBookingTnc()));

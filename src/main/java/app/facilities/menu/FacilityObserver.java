@@ -26,7 +26,6 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -71,7 +70,6 @@ public final class FacilityObserver<T> implements Observer<T> {
 			Intrinsics.checkNotNull(binding);
 			TextView textView12 = binding.tvFacilitiesDesc;
 			Intrinsics.checkNotNullExpressionValue(textView12, "binding.tvFacilitiesDesc");
-			Dialogs dialogs = Dialogs.INSTANCE;
 			selectedFacility = this.fragment.selectedFacility;
 			// The description passes through Dialogs.fromHtml, so it is shown as rendered markup
 			// rather than as raw text.
@@ -106,7 +104,6 @@ public final class FacilityObserver<T> implements Observer<T> {
 				// is attached to that same new instance. The null branch after it cannot be
 				// reached, because the field was just assigned.
 				facilitiesViewModel.mFacilitiesMenu = new MutableLiveData<>();
-				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreMenuFetcher(facilitiesViewModel, id, null));
 				LiveData liveData = facilitiesViewModel.mFacilitiesMenu;
 				if (liveData != null) {
@@ -372,7 +369,6 @@ public final class FacilityObserver<T> implements Observer<T> {
 			// As with the menu, a fresh additionalInfo is made and fetched for every facility
 			// change, and the observer is attached to that new instance.
 			facilitiesViewModel2.additionalInfo = new MutableLiveData<>();
-			CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
 			BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdditionalInfoFetcher(facilitiesViewModel2, null));
 			LiveData liveData = facilitiesViewModel2.additionalInfo;
 			if (liveData != null) {

@@ -24,7 +24,6 @@ public final class MenuLinkListener implements FacilitiesMenuAdapter.OnMenuItemC
 	public void onMenuItemClick(String str) {
 		Intrinsics.checkNotNullParameter(str, "menuHtml");
 		MoreMenuFragment moreMenuFragment = this.fragment;
-		String tag = MoreMenuFragment.TAG;
 		FacilitiesViewModel facilitiesViewModel = moreMenuFragment.getFacilitiesViewModel();
 		Objects.requireNonNull(facilitiesViewModel);
 		Intrinsics.checkNotNullParameter(str, "link");
