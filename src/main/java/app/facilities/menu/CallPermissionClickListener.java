@@ -19,7 +19,7 @@ public final class CallPermissionClickListener implements android.view.View.OnCl
 
     @Override
     public final void onClick(View v) {
-        AlertDialog.Builder builder2 = (new AlertDialog.Builder(this.fragment.requireContext())).setCancelable(false).setPositiveButton(this.fragment.requireContext().getString(R.string.yes), (new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireContext()).setCancelable(false).setPositiveButton(this.fragment.requireContext().getString(R.string.yes), (new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 MoreMenuFragment fragment = CallPermissionClickListener.this.fragment;
@@ -35,10 +35,10 @@ public final class CallPermissionClickListener implements android.view.View.OnCl
                 }
             }
         })).setNegativeButton(this.fragment.requireContext().getString(R.string.no), DismissDialogListener.instance);
-        AlertDialog builder = builder2.create();
-        builder.setTitle(this.fragment.requireContext().getString(R.string.information));
-        builder.setMessage(this.fragment.requireContext().getString(R.string.text_call));
-        builder.show();
+        AlertDialog dialog = builder.create();
+        dialog.setTitle(this.fragment.requireContext().getString(R.string.information));
+        dialog.setMessage(this.fragment.requireContext().getString(R.string.text_call));
+        dialog.show();
     }
 
     public CallPermissionClickListener(MoreMenuFragment fragment) {
