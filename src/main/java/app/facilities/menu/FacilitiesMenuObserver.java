@@ -1,6 +1,7 @@
 package app.facilities.menu;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
@@ -54,14 +55,12 @@ public final class FacilitiesMenuObserver<T> implements Observer {
             Intrinsics.checkNotNull(binding);
             ViewGroup menuView = binding.rvMoreMenu;
             Intrinsics.checkNotNullExpressionValue(menuView, "binding.rvMoreMenu");
-            // 2 is View.OVER_SCROLL_NEVER, so the list shows no overscroll glow.
-            menuView.setOverScrollMode(2);
+            menuView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             MoreMenuBinding binding2 = fragment.binding;
             Intrinsics.checkNotNull(binding2);
             RecyclerView recyclerView1 = binding2.rvMoreMenu;
             Intrinsics.checkNotNullExpressionValue(recyclerView1, "binding.rvMoreMenu");
-            // Orientation 1 is vertical, not reversed.
-            LinearLayoutManager layoutManager1 = new LinearLayoutManager(fragment.requireContext(), 1, false);
+            LinearLayoutManager layoutManager1 = new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false);
             recyclerView1.setLayoutManager(layoutManager1);
             MoreMenuBinding binding3 = fragment.binding;
             Intrinsics.checkNotNull(binding3);
@@ -73,15 +72,14 @@ public final class FacilitiesMenuObserver<T> implements Observer {
                 throw null;
       }
 
-      recyclerView2.setAdapter((RecyclerView.Adapter)adapter1);
+      recyclerView2.setAdapter(adapter1);
             FacilitiesMenuAdapter adapter2 = fragment.menuAdapter;
             if (adapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
     } else {
-                final MoreMenuFragment menuFragment = fragment;
                 // Clicks are handed to a MenuLinkListener holding this fragment. The listener is
                 // attached after setAdapter, on the same adapter instance.
-                adapter2.clickListener = (FacilitiesMenuAdapter.OnMenuItemClickListener)(new MenuLinkListener(menuFragment));
+                adapter2.clickListener = new MenuLinkListener(fragment);
    }
         }
     }

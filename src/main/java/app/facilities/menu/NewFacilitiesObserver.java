@@ -68,7 +68,7 @@ public final class NewFacilitiesObserver<T> implements Observer {
           Intrinsics.checkNotNull(binding2);
           RecyclerView recyclerView = binding2.recycler;
           Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvFacilities");
-          recyclerView.setLayoutManager((new LinearLayoutManager(this.fragment.requireContext(), 1, false)));
+          recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext(), LinearLayoutManager.VERTICAL, false));
          // Rows fall in with this layout animation when the list is laid out.
          LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(this.fragment.getContext(), R.anim.layout_animation_fall_down);
 
@@ -82,13 +82,13 @@ public final class NewFacilitiesObserver<T> implements Observer {
          temphost.setFocusable(false);
          // The fragment must create facilitiesAdapter beforehand, or this throws as an
          // uninitialised property.
-         FacilitiesAdapter2 adapter = fragment.facilitiesAdapter;
+         FacilityCategoryAdapter adapter = fragment.facilitiesAdapter;
          if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
          }
          temphost.setAdapter(adapter);
-         FacilitiesAdapter2 adapter2 = fragment.facilitiesAdapter;
+         FacilityCategoryAdapter adapter2 = fragment.facilitiesAdapter;
          if (adapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
