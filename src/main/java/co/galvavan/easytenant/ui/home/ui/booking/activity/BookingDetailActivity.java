@@ -17,7 +17,7 @@ import app.booking.extra.ExtraItemBookingAdapter;
 import app.booking.listeners.BookingDetailClickListener;
 import app.booking.listeners.BookingDetailErrorObserver;
 import app.booking.listeners.BookingItemsObserver;
-import app.booking.listeners.BookingSuccessObserver;
+import app.booking.listeners.BookingDetailUnauthorizedObserver;
 import app.booking.listeners.ConfirmDialogClickListener;
 import app.dialog.Dialogs;
 
@@ -76,7 +76,7 @@ public final class BookingDetailActivity extends AppCompatActivity {
         binding.btnBooking.setOnClickListener(new ConfirmDialogClickListener(this));
 
         viewModel.getMExtraItem().observe(this, new BookingItemsObserver<>(this));
-        viewModel.getUnauthorized().observe(this, new BookingSuccessObserver<>(this));
+        viewModel.getUnauthorized().observe(this, new BookingDetailUnauthorizedObserver<>(this));
         viewModel.getError().observe(this, new BookingDetailErrorObserver<>(this));
 
         Dialogs.showProgress(this);

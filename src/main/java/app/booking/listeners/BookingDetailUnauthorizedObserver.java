@@ -12,10 +12,10 @@ import app.dialog.Dialogs;
  * On true, closes the current alert and shows the logout dialog. False does nothing, and null
  * fails the non-null check with NullPointerException.
  */
-public final class BookingSuccessObserver<T> implements Observer {
+public final class BookingDetailUnauthorizedObserver<T> implements Observer {
     public final BookingDetailActivity activity;
 
-    public BookingSuccessObserver(BookingDetailActivity bookingDetailActivity) {
+    public BookingDetailUnauthorizedObserver(BookingDetailActivity bookingDetailActivity) {
         this.activity = bookingDetailActivity;
     }
 
