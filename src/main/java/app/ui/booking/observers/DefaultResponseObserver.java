@@ -28,7 +28,7 @@ public final class DefaultResponseObserver<T> implements Observer {
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object obj) {
         DefaultResponse defaultResponse = (DefaultResponse) obj;
-        // The progress shown by BookingRefreshObserver closes on either answer.
+        // The progress shown by BookingUnauthorizedObserver closes on either answer.
         Dialogs.dismissAlert();
         // areEqual accepts a null status, where unboxing the Boolean would throw.
         if (Intrinsics.areEqual(defaultResponse.status, Boolean.TRUE)) {

@@ -26,7 +26,7 @@ import app.ui.booking.observers.AdditionalInfoObserver;
 import app.ui.booking.observers.BookingErrorObserver;
 import app.ui.booking.observers.BookingListObserver;
 import app.ui.booking.observers.BookingRefreshListener;
-import app.ui.booking.observers.BookingRefreshObserver;
+import app.ui.booking.observers.BookingUnauthorizedObserver;
 import app.ui.booking.observers.HistoryOpenListener;
 import app.ui.booking.observers.TermsAgreeListener;
 import app.ui.booking.observers.TermsDisagreeListener;
@@ -65,7 +65,7 @@ public final class BookingFragment extends Fragment {
         viewModel.getListBooking().observe(getViewLifecycleOwner(), new BookingListObserver<>(this));
         viewModel.getAdditionalInfo().observe(getViewLifecycleOwner(), new AdditionalInfoObserver<>(this));
         viewModel.getErrors().observe(getViewLifecycleOwner(), new BookingErrorObserver<>(this));
-        viewModel.getUnauthorized().observe(getViewLifecycleOwner(), new BookingRefreshObserver<>(this));
+        viewModel.getUnauthorized().observe(getViewLifecycleOwner(), new BookingUnauthorizedObserver<>(this));
 
         binding.srBooking.setOnRefreshListener(new BookingRefreshListener(this));
         binding.btnHistoryBooking.setOnClickListener(new HistoryOpenListener(this));

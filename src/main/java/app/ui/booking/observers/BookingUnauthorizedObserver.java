@@ -16,10 +16,10 @@ import app.dialog.Dialogs;
  * On a true value, shows a progress dialog and calls logout on the view model. The result is
  * observed with DefaultResponseObserver for as long as the view lives.
  */
-public final class BookingRefreshObserver<T> implements Observer {
+public final class BookingUnauthorizedObserver<T> implements Observer {
     public final BookingFragment fragment;
 
-    public BookingRefreshObserver(BookingFragment bookingFragment) {
+    public BookingUnauthorizedObserver(BookingFragment bookingFragment) {
         this.fragment = bookingFragment;
     }
 
