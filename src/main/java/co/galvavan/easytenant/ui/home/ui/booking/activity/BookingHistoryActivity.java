@@ -19,7 +19,7 @@ import app.booking.listeners.BookingHistoryCloseListener;
 import app.booking.listeners.BookingHistoryRefreshListener;
 import app.booking.listeners.HistoryErrorObserver;
 import app.booking.listeners.HistoryListObserver;
-import app.booking.listeners.HistoryRefreshObserver;
+import app.booking.listeners.HistoryUnauthorizedObserver;
 
 /**
  * The user's bookings, newest first as the server sends them. A row opens the booking's detail;
@@ -55,7 +55,7 @@ public final class BookingHistoryActivity extends AppCompatActivity {
         binding.srHistoryBooking.setOnRefreshListener(new BookingHistoryRefreshListener(this));
 
         viewModel.getMData().observe(this, new HistoryListObserver<>(this));
-        viewModel.getUnauthorized().observe(this, new HistoryRefreshObserver<>(this));
+        viewModel.getUnauthorized().observe(this, new HistoryUnauthorizedObserver<>(this));
         viewModel.getError().observe(this, new HistoryErrorObserver<>(this));
     }
 

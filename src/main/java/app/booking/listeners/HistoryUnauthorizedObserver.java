@@ -13,10 +13,10 @@ import app.dialog.Dialogs;
  * On true, stops the history spinner before showing the logout dialog. False does nothing, and
  * null fails the non-null check with NullPointerException.
  */
-public final class HistoryRefreshObserver<T> implements Observer {
+public final class HistoryUnauthorizedObserver<T> implements Observer {
     public final BookingHistoryActivity activity;
 
-    public HistoryRefreshObserver(BookingHistoryActivity bookingHistoryActivity) {
+    public HistoryUnauthorizedObserver(BookingHistoryActivity bookingHistoryActivity) {
         this.activity = bookingHistoryActivity;
     }
 
