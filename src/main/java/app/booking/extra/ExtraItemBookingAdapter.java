@@ -32,11 +32,11 @@ public final class ExtraItemBookingAdapter extends RecyclerView.Adapter {
         listItem = items;
     }
 
-    public final class BookingViewHolder extends RecyclerView.ViewHolder {
+    public final class ExtraItemViewHolder extends RecyclerView.ViewHolder {
         // adapter that created this holder, read by the selection listener
         public final ExtraItemBookingAdapter adapter = ExtraItemBookingAdapter.this;
 
-        public BookingViewHolder(View itemView) {
+        public ExtraItemViewHolder(View itemView) {
             super(itemView);
         }
     }
@@ -49,7 +49,7 @@ public final class ExtraItemBookingAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View mView = Helpers.inflateLayout(parent, "parent", R.layout.item_extra_item_booking, parent, false);
-        return new BookingViewHolder(mView);
+        return new ExtraItemViewHolder(mView);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ExtraItemBookingAdapter extends RecyclerView.Adapter {
         RecyclerView users = holder.itemView.findViewById(R.id.rv_user_extra_item);
         name.setText(data.name);
         ExtraUserAdapter adapter = new ExtraUserAdapter(data.users);
-        adapter.listener = new UserSelectionListener((BookingViewHolder) holder, data);
+        adapter.listener = new UserSelectionListener((ExtraItemViewHolder) holder, data);
         users.setLayoutManager(new LinearLayoutManager(context));
         users.setAdapter(adapter);
     }

@@ -6,10 +6,10 @@ import co.galvavan.easytenant.data.response.ExtraItemBookingResponse;
  * Records selections in two lists on the adapter: the extra item's id and the chosen user's id.
  */
 public final class UserSelectionListener implements ExtraUserAdapter.ExtraUserSelectListener {
-    public final ExtraItemBookingAdapter.BookingViewHolder holder;
+    public final ExtraItemBookingAdapter.ExtraItemViewHolder holder;
     public final ExtraItemBookingResponse.Data data;
 
-    public UserSelectionListener(ExtraItemBookingAdapter.BookingViewHolder holder, ExtraItemBookingResponse.Data data) {
+    public UserSelectionListener(ExtraItemBookingAdapter.ExtraItemViewHolder holder, ExtraItemBookingResponse.Data data) {
         this.holder = holder;
         this.data = data;
     }
