@@ -3,11 +3,11 @@ package app.booking.coroutines
 import app.booking.coroutines.BookingDetailViewModel
 
 /**
- * resourceId and people go to the API as strings, not numbers.
+ * resourceId goes to the API as a string, not a number.
  */
-suspend fun GetExtraItemBookingCoroutine(viewModel: BookingDetailViewModel, resourceId:String,startDate:String,endDate:String,people:String) {
+suspend fun GetExtraItemBookingCoroutine(viewModel: BookingDetailViewModel, resourceId:String,date:String,startTime:String,endTime:String) {
     try {
-        val response = viewModel.api.getExtraItems(resourceId,startDate,endDate,people)
+        val response = viewModel.api.getExtraItems(resourceId,date,startTime,endTime)
         if (!response.isSuccessful) {
             // A 401 marks the session unauthorized. Other error codes leave mExtraItem unchanged.
             if (response.code() == 401) {
