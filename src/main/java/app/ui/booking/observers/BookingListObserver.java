@@ -1,6 +1,7 @@
 package app.ui.booking.observers;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -55,23 +56,23 @@ public final class BookingListObserver<T> implements Observer {
                     Intrinsics.checkNotNull(fragmentBookingBinding);
                     ViewGroup viewGroup = fragmentBookingBinding.rvBooking;
                     Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.rvBooking");
-                    viewGroup.setVisibility(8);
+                    viewGroup.setVisibility(View.GONE);
                     FragmentBookingBinding fragmentBookingBinding2 = fragment.binding;
                     Intrinsics.checkNotNull(fragmentBookingBinding2);
                     TextView textView = fragmentBookingBinding2.tvNoDataBooking;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNoDataBooking");
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 } else {
                     FragmentBookingBinding fragmentBookingBinding3 = fragment.binding;
                     Intrinsics.checkNotNull(fragmentBookingBinding3);
                     ViewGroup viewGroup2 = fragmentBookingBinding3.rvBooking;
                     Intrinsics.checkNotNullExpressionValue(viewGroup2, "binding.rvBooking");
-                    viewGroup2.setVisibility(0);
+                    viewGroup2.setVisibility(View.VISIBLE);
                     FragmentBookingBinding fragmentBookingBinding4 = fragment.binding;
                     Intrinsics.checkNotNull(fragmentBookingBinding4);
                     TextView textView2 = fragmentBookingBinding4.tvNoDataBooking;
                     Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNoDataBooking");
-                    textView2.setVisibility(8);
+                    textView2.setVisibility(View.GONE);
                     // listData is cleared before refilling, so a repeated response replaces the
                     // earlier rows instead of adding duplicates after them.
                     if (!fragment.listData.isEmpty()) {
@@ -120,12 +121,12 @@ public final class BookingListObserver<T> implements Observer {
                 Intrinsics.checkNotNull(fragmentBookingBinding8);
                 ViewGroup viewGroup3 = fragmentBookingBinding8.rvBooking;
                 Intrinsics.checkNotNullExpressionValue(viewGroup3, "binding.rvBooking");
-                viewGroup3.setVisibility(8);
+                viewGroup3.setVisibility(View.GONE);
                 FragmentBookingBinding fragmentBookingBinding9 = fragment.binding;
                 Intrinsics.checkNotNull(fragmentBookingBinding9);
                 TextView textView4 = fragmentBookingBinding9.tvNoDataBooking;
                 Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvNoDataBooking");
-                textView4.setVisibility(0);
+                textView4.setVisibility(View.VISIBLE);
             }
             // This runs after every branch, so the refresh indicator stops whether rows, the empty
             // label or the server message was shown.
