@@ -79,7 +79,7 @@ public final class BookingItemsObserver<T> implements Observer {
             // Toast.LENGTH_SHORT).
             Dialogs dialogs2 = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
-            Toast.makeText(this.activity, extraItemBookingResponse.message, 0).show();
+            Toast.makeText(this.activity, extraItemBookingResponse.message, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -17,7 +17,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
      */
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
-        this.dialog.getButton(-1).setTextColor(Color.BLUE);
-        this.dialog.getButton(-2).setTextColor(Color.RED);
+        this.dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLUE);
+        this.dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(Color.RED);
     }
 }

@@ -59,6 +59,6 @@ public final class AdditionalInfoObserver<T> implements Observer {
         FragmentBookingBinding fragmentBookingBinding3 = this.fragment.binding;
         Intrinsics.checkNotNull(fragmentBookingBinding3);
         // 0 is Snackbar.LENGTH_LONG.
-        Snackbar.make(fragmentBookingBinding3.root, additionalInfoHomeResponse.message, 0).show();
+        Snackbar.make(fragmentBookingBinding3.root, additionalInfoHomeResponse.message, Snackbar.LENGTH_LONG).show();
     }
 }

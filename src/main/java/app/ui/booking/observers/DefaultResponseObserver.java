@@ -51,6 +51,6 @@ public final class DefaultResponseObserver<T> implements Observer {
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout2, "binding.srBooking");
         swipeRefreshLayout2.setRefreshing(false);
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.fragment.requireContext(), defaultResponse.message, 0).show();
+        Toast.makeText(this.fragment.requireContext(), defaultResponse.message, Toast.LENGTH_SHORT).show();
     }
 }
