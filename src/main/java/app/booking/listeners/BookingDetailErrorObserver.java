@@ -22,7 +22,7 @@ public final class BookingDetailErrorObserver<T> implements Observer {
      */
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object obj) {
-        if (((Throwable) obj) != null) {
+        if (obj != null) {
             Dialogs dialogs = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             String string = this.activity.getString(R.string.throwable_text);
