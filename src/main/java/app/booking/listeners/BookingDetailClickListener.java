@@ -16,7 +16,6 @@ public final class BookingDetailClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = BookingDetailActivity.DEFAULT_VALUE;
         this.activity.onActionClick();
     }
 }

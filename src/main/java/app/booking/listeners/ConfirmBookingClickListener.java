@@ -12,7 +12,6 @@ import co.galvavan.easytenant.ui.home.ui.booking.activity.BookingDetailActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -44,7 +43,6 @@ public final class ConfirmBookingClickListener implements DialogInterface.OnClic
         // later step throws.
         dialogInterface.dismiss();
         BookingDetailActivity activity2 = activity;
-        int defaultValue = BookingDetailActivity.DEFAULT_VALUE;
         Objects.requireNonNull(activity2);
         Dialogs dialogs = Dialogs.INSTANCE;
         Dialogs.showProgress(activity2);
@@ -129,7 +127,6 @@ public final class ConfirmBookingClickListener implements DialogInterface.OnClic
                         // attached below sees only this attempt's result and not one from an
                         // earlier tap.
                         viewModel.mCreateBooking = new MutableLiveData<>();
-                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // The coroutine is launched before the observer is attached. LiveData
                         // still delivers a value set in between, because a newly attached active
                         // observer receives the current value.

@@ -22,7 +22,6 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BookingDetailActivity activity2 = activity;
-        int i = BookingDetailActivity.DEFAULT_VALUE;
         Objects.requireNonNull(activity2);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity2);
         builder.setMessage(activity2.getString(R.string.create_booking_confirmation_text)).setPositiveButton(activity2.getString(R.string.yes), new ConfirmBookingClickListener(activity2)).setNegativeButton(activity2.getString(R.string.no), DismissClickListener.instance);

@@ -41,7 +41,6 @@ public final class BookingListObserver<T> implements Observer {
         BookingResponse bookingResponse = (BookingResponse) obj;
         if (bookingResponse != null) {
             BookingFragment fragment = this.fragment;
-            int i = BookingFragment.DEFAULT_VALUE;
             Objects.requireNonNull(fragment);
             // When status is false, the server message replaces the empty-state text and the list
             // is hidden.

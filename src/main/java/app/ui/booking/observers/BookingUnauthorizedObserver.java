@@ -30,7 +30,6 @@ public final class BookingUnauthorizedObserver<T> implements Observer {
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
             BookingFragment fragment = this.fragment;
-            int i = BookingFragment.DEFAULT_VALUE;
             Objects.requireNonNull(fragment);
             Dialogs dialogs = Dialogs.INSTANCE;
             Context context = fragment.requireContext();

@@ -36,8 +36,6 @@ import app.ui.booking.observers.TermsDisagreeListener;
  * the booking history.
  */
 public final class BookingFragment extends Fragment {
-    public static final int DEFAULT_VALUE = 0;
-
     public FragmentBookingBinding binding;
     public SessionManager dataPreference;
     public boolean termsAccepted;

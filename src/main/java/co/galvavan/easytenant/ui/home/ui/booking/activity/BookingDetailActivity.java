@@ -27,8 +27,6 @@ import app.dialog.Dialogs;
  * ("data_date") and the slot's position ("data_position").
  */
 public final class BookingDetailActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     public FilterBinding binding;
     public BookingDetailViewModel viewModel;
     public ResourceDetailResponse.Data resourceDetail;
