@@ -23,7 +23,6 @@ public final class BookingDetailErrorObserver<T> implements Observer {
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object obj) {
         if (obj != null) {
-            Dialogs dialogs = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             String string = this.activity.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.throwable_text)");

@@ -24,7 +24,6 @@ public final class BookingDetailUnauthorizedObserver<T> implements Observer {
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
-            Dialogs dialogs = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             Dialogs.showLogoutDialog(this.activity);
         }

@@ -71,13 +71,11 @@ public final class BookingItemsObserver<T> implements Observer {
                     }
                     recyclerView2.setAdapter(extraItemBookingAdapter);
                 }
-                Dialogs dialogs = Dialogs.INSTANCE;
                 Dialogs.dismissAlert();
                 return;
             }
             // When status is false, the alert is closed and the server message is toasted (0 is
             // Toast.LENGTH_SHORT).
-            Dialogs dialogs2 = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             Toast.makeText(this.activity, extraItemBookingResponse.message, Toast.LENGTH_SHORT).show();
         }

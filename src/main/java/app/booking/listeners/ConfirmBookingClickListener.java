@@ -44,7 +44,6 @@ public final class ConfirmBookingClickListener implements DialogInterface.OnClic
         dialogInterface.dismiss();
         BookingDetailActivity activity2 = activity;
         Objects.requireNonNull(activity2);
-        Dialogs dialogs = Dialogs.INSTANCE;
         Dialogs.showProgress(activity2);
         // This empty string serves two purposes: it clears unchecked reminders, and it is the
         // default reservation description.

@@ -26,14 +26,12 @@ public final class CreateBookingObserver<T> implements Observer {
         DefaultResponse defaultResponse = (DefaultResponse) obj;
         if (defaultResponse != null) {
             if (Intrinsics.areEqual(defaultResponse.status, Boolean.TRUE)) {
-                Dialogs dialogs = Dialogs.INSTANCE;
                 Dialogs.dismissAlert();
                 String valueOf = String.valueOf(defaultResponse.message);
                 BookingDetailActivity bookingDetailActivity = this.activity;
                 Dialogs.showMessageAndFinish(valueOf, bookingDetailActivity, bookingDetailActivity);
                 return;
             }
-            Dialogs dialogs2 = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             Dialogs.showMessage(String.valueOf(defaultResponse.message), this.activity);
         }

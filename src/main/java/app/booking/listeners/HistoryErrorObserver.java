@@ -28,7 +28,6 @@ public final class HistoryErrorObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = BookingHistoryActivity.getBinding(this.activity).srHistoryBooking;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srHistoryBooking");
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             String string = this.activity.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.throwable_text)");
             Dialogs.showMessage(string, this.activity);

@@ -28,7 +28,6 @@ public final class HistoryUnauthorizedObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = BookingHistoryActivity.getBinding(this.activity).srHistoryBooking;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srHistoryBooking");
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             Dialogs.showLogoutDialog(this.activity);
         }
     }

@@ -34,7 +34,6 @@ public final class BookingErrorObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = fragmentBookingBinding.srBooking;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srBooking");
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             String message = fragment.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.throwable_text)");
             Context context = fragment.requireContext();

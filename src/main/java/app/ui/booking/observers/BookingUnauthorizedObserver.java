@@ -31,7 +31,6 @@ public final class BookingUnauthorizedObserver<T> implements Observer {
         if (bool.booleanValue()) {
             BookingFragment fragment = this.fragment;
             Objects.requireNonNull(fragment);
-            Dialogs dialogs = Dialogs.INSTANCE;
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             Dialogs.showProgress(context);

@@ -39,7 +39,6 @@ public final class DefaultResponseObserver<T> implements Observer {
             // Both paths stop the spinner first. Success then shows the logout dialog on the host
             // activity.
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity activity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             Dialogs.showLogoutDialog(activity);
