@@ -42,10 +42,8 @@ public final class AccessoryAdapter extends RecyclerView.Adapter {
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        Object item;
         BookingHistoryDetailResponse.Data.Accessory data;
-        item = listItem.get(position);
-        data = (BookingHistoryDetailResponse.Data.Accessory) item;
+        data = listItem.get(position);
         TextView name, user;
         name = holder.itemView.findViewById(R.id.tv_name_accessory_booking_history_detail);
         user = holder.itemView.findViewById(R.id.tv_user_accessory_booking_history_detail);

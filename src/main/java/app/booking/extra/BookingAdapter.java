@@ -47,10 +47,8 @@ public final class BookingAdapter extends RecyclerView.Adapter {
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        Object item;
         BookingResponse.Data data;
-        item = listItem.get(position);
-        data = (BookingResponse.Data) item;
+        data = listItem.get(position);
         Context ctx = context;
         Activity act = activity;
         TextView title;

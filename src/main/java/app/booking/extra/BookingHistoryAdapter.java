@@ -55,10 +55,8 @@ public final class BookingHistoryAdapter extends RecyclerView.Adapter {
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        Object data;
         BookingHistoryResponse.Data item;
-        data = items.get(position);
-        item = (BookingHistoryResponse.Data) data;
+        item = items.get(position);
         Context ctx = context;
         TextView tvTitle, tvDate,tvStatus,tvTime;
         tvTitle = holder.itemView.findViewById(R.id.tv_history_title);

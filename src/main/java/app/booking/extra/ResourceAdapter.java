@@ -55,10 +55,8 @@ public final class ResourceAdapter extends RecyclerView.Adapter {
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        Object item;
         BookingResponse.Data.Resource data;
-        item = listItem.get(position);
-        data = (BookingResponse.Data.Resource) item;
+        data = listItem.get(position);
         Context ctx = context;
         TextView title = holder.itemView.findViewById(R.id.tv_title_facilities);
         ImageView img = holder.itemView.findViewById(R.id.iv_item_facilities);
