@@ -22,8 +22,7 @@ public final class BookingDetailErrorObserver<T> implements Observer {
      */
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object obj) {
-        if (((Throwable) obj) != null) {
-            Dialogs dialogs = Dialogs.INSTANCE;
+        if (obj != null) {
             Dialogs.dismissAlert();
             String string = this.activity.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.throwable_text)");

@@ -28,7 +28,7 @@ public final class DefaultResponseObserver<T> implements Observer {
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object obj) {
         DefaultResponse defaultResponse = (DefaultResponse) obj;
-        // The progress shown by BookingRefreshObserver closes on either answer.
+        // The progress shown by BookingUnauthorizedObserver closes on either answer.
         Dialogs.dismissAlert();
         // areEqual accepts a null status, where unboxing the Boolean would throw.
         if (Intrinsics.areEqual(defaultResponse.status, Boolean.TRUE)) {
@@ -39,7 +39,6 @@ public final class DefaultResponseObserver<T> implements Observer {
             // Both paths stop the spinner first. Success then shows the logout dialog on the host
             // activity.
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity activity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             Dialogs.showLogoutDialog(activity);
@@ -51,6 +50,6 @@ public final class DefaultResponseObserver<T> implements Observer {
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout2, "binding.srBooking");
         swipeRefreshLayout2.setRefreshing(false);
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.fragment.requireContext(), defaultResponse.message, 0).show();
+        Toast.makeText(this.fragment.requireContext(), defaultResponse.message, Toast.LENGTH_SHORT).show();
     }
 }
