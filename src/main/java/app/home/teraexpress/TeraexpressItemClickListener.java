@@ -9,7 +9,7 @@ import co.galvavan.easytenant.ui.home.ui.home.teraexpress.TeraexpressActivity;
 /**
  * Opens the detail screen for a tapped row in the main list.
  */
-public final class TeraexpressItemClickListener implements TeraexpressListAdapter2.OnItemClickListener {
+public final class TeraexpressItemClickListener implements WaitingItemAdapter.OnItemClickListener {
 
     public final TeraexpressActivity activity;
 

@@ -16,7 +16,6 @@ import app.home.teraexpress.GetListPositionContinuationKt;
 import app.home.teraexpress.TeraexpressCloseClickListener;
 import app.home.teraexpress.TeraexpressErrorObserver;
 import app.home.teraexpress.TeraexpressItemClickListener;
-import app.home.teraexpress.TeraexpressListAdapter2;
 import app.home.teraexpress.TeraexpressListObserver;
 import app.home.teraexpress.TeraexpressLoadingObserver;
 import app.home.teraexpress.TeraexpressMenuItemListener;
@@ -24,6 +23,7 @@ import app.home.teraexpress.TeraexpressPositionObserver;
 import app.home.teraexpress.TeraexpressRefreshListener;
 import app.home.teraexpress.TeraexpressResponseObserver;
 import app.home.teraexpress.TeraexpressViewModel;
+import app.home.teraexpress.WaitingItemAdapter;
 
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.GetListPositionResponse;
@@ -42,7 +42,7 @@ public final class TeraexpressActivity extends AppCompatActivity implements Adap
      */
     public String selectedPosition = "";
     public final ArrayList<ListItemTeraexpressV2Response.Data> listItem = new ArrayList<>();
-    public TeraexpressListAdapter2 adapter;
+    public WaitingItemAdapter adapter;
     /**
      * Reloads the list when a push message says an item went back to the locker list.
      */
@@ -71,7 +71,7 @@ public final class TeraexpressActivity extends AppCompatActivity implements Adap
         binding.toolbar.inflateMenu(R.menu.menu_teraexpress);
         binding.toolbar.setOnMenuItemClickListener(new TeraexpressMenuItemListener(this));
 
-        adapter = new TeraexpressListAdapter2(listItem);
+        adapter = new WaitingItemAdapter(listItem);
         adapter.itemClickListener = new TeraexpressItemClickListener(this);
         binding.rvTeraexpress.setLayoutManager(new LinearLayoutManager(this));
         binding.rvTeraexpress.setAdapter(adapter);

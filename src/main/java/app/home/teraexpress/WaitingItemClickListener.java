@@ -4,12 +4,12 @@ import android.view.View;
 
 import co.galvavan.easytenant.data.response.ListItemTeraexpressV2Response;
 
-public final class ListItemClickListener2 implements View.OnClickListener {
+public final class WaitingItemClickListener implements View.OnClickListener {
 
-    public final TeraexpressListAdapter2.TeraexpressViewHolder holder;
+    public final WaitingItemAdapter.TeraexpressViewHolder holder;
     public final ListItemTeraexpressV2Response.Data data;
 
-    public ListItemClickListener2(TeraexpressListAdapter2.TeraexpressViewHolder holder,ListItemTeraexpressV2Response.Data data){
+    public WaitingItemClickListener(WaitingItemAdapter.TeraexpressViewHolder holder,ListItemTeraexpressV2Response.Data data){
         this.holder = holder;
         this.data = data;
     }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Keeps the list it is given without copying, so callers change that same list and then notify the
  * adapter.
  */
-public final class TeraexpressListAdapter2 extends RecyclerView.Adapter {
+public final class WaitingItemAdapter extends RecyclerView.Adapter {
 
     public ArrayList<ListItemTeraexpressV2Response.Data> items;
     /**
@@ -29,7 +29,7 @@ public final class TeraexpressListAdapter2 extends RecyclerView.Adapter {
      */
     public OnItemClickListener itemClickListener;
 
-    public TeraexpressListAdapter2(ArrayList<ListItemTeraexpressV2Response.Data> listItem) {
+    public WaitingItemAdapter(ArrayList<ListItemTeraexpressV2Response.Data> listItem) {
         this.items = listItem;
     }
 
@@ -54,8 +54,8 @@ public final class TeraexpressListAdapter2 extends RecyclerView.Adapter {
 
     public final class TeraexpressViewHolder extends RecyclerView.ViewHolder {
 
-        // the owning adapter, read by ListItemClickListener2
-        final TeraexpressListAdapter2 adapter = TeraexpressListAdapter2.this;
+        // the owning adapter, read by WaitingItemClickListener
+        final WaitingItemAdapter adapter = WaitingItemAdapter.this;
 
         public TeraexpressViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -111,7 +111,7 @@ public final class TeraexpressListAdapter2 extends RecyclerView.Adapter {
             }
             // A new listener is set on every bind so a reused row reports the item it now shows,
             // not the one bound before.
-            itemView.setOnClickListener(new ListItemClickListener2(this, item));
+            itemView.setOnClickListener(new WaitingItemClickListener(this, item));
         }
     }
 
