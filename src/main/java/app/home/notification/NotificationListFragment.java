@@ -13,7 +13,7 @@ public final class NotificationListFragment extends NotificationPageFragment {
     @Override
     protected void observe(NotificationViewModel viewModel) {
         binding.swipeRefresh.setOnRefreshListener(new NotificationListRefreshListener(this));
-        viewModel.unauthorized.observe(getViewLifecycleOwner(), new NotificationListRefreshObserver<>(this));
+        viewModel.unauthorized.observe(getViewLifecycleOwner(), new NotificationListUnauthorizedObserver<>(this));
         viewModel.liveData.observe(getViewLifecycleOwner(), new NotificationListErrorObserver<>(this));
     }
 }

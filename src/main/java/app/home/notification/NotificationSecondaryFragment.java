@@ -13,7 +13,7 @@ public final class NotificationSecondaryFragment extends NotificationPageFragmen
     @Override
     protected void observe(NotificationViewModel viewModel) {
         binding.swipeRefresh.setOnRefreshListener(new SecondaryListRefreshListener(this));
-        viewModel.unauthorized.observe(getViewLifecycleOwner(), new SecondaryListRefreshObserver<>(this));
+        viewModel.unauthorized.observe(getViewLifecycleOwner(), new SecondaryListUnauthorizedObserver<>(this));
         viewModel.liveData.observe(getViewLifecycleOwner(), new SecondaryListErrorObserver<>(this));
     }
 }

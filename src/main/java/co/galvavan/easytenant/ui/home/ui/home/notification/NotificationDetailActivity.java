@@ -13,7 +13,7 @@ import app.home.notification.GetNotificationDetailContinuationKt;
 import app.home.notification.NotificationDetailCloseListener;
 import app.home.notification.NotificationDetailErrorObserver;
 import app.home.notification.NotificationDetailLoadObserver;
-import app.home.notification.NotificationDetailRefreshObserver;
+import app.home.notification.NotificationDetailUnauthorizedObserver;
 import app.home.notification.NotificationDetailViewModel;
 
 /** One notification's page in a WebView; started with the notification's id in EXTRA_ID. */
@@ -39,7 +39,7 @@ public final class NotificationDetailActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(new NotificationDetailCloseListener(this));
 
         viewModel.mDetail.observe(this, new NotificationDetailLoadObserver<>(this));
-        viewModel.unauthorized.observe(this, new NotificationDetailRefreshObserver<>(this));
+        viewModel.unauthorized.observe(this, new NotificationDetailUnauthorizedObserver<>(this));
         viewModel.error.observe(this, new NotificationDetailErrorObserver<>(this));
 
         Dialogs.showProgress(this);

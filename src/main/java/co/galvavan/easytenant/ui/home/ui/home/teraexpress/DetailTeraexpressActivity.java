@@ -14,7 +14,7 @@ import app.dialog.Dialogs;
 import app.home.teraexpress.DetailCloseClickListener;
 import app.home.teraexpress.DetailErrorObserver;
 import app.home.teraexpress.DetailListAdapter;
-import app.home.teraexpress.DetailSuccessObserver;
+import app.home.teraexpress.DetailUnauthorizedObserver;
 import app.home.teraexpress.DialogButtonColorListener;
 import app.home.teraexpress.DismissDialogListener;
 import app.home.teraexpress.ResendConfirmClickListener;
@@ -80,7 +80,7 @@ public final class DetailTeraexpressActivity extends AppCompatActivity implement
 
         binding.btnConfirmDetailTeraexpress.setOnClickListener(this);
 
-        viewModel.unauthorized.observe(this, new DetailSuccessObserver<>(this));
+        viewModel.unauthorized.observe(this, new DetailUnauthorizedObserver<>(this));
         viewModel.error.observe(this, new DetailErrorObserver<>(this));
     }
 

@@ -12,10 +12,10 @@ import app.home.teraexpress.HistoryCloseListener;
 import app.home.teraexpress.HistoryErrorObserver;
 import app.home.teraexpress.HistoryItemClickListener;
 import app.home.teraexpress.HistoryListObserver;
-import app.home.teraexpress.HistoryLoadingObserver;
 import app.home.teraexpress.HistoryMenuItemListener;
 import app.home.teraexpress.HistoryPositionObserver;
 import app.home.teraexpress.HistoryRefreshListener;
+import app.home.teraexpress.HistoryUnauthorizedObserver;
 import app.home.teraexpress.TeraexpressListAdapter;
 import app.home.teraexpress.TeraexpressViewModel;
 
@@ -69,7 +69,7 @@ public final class HistoryTeraexpressActivity extends AppCompatActivity {
 
         viewModel.mListPosition.observe(this, new HistoryPositionObserver<>(this));
         viewModel.history.observe(this, new HistoryListObserver<>(this));
-        viewModel.unauthorized.observe(this, new HistoryLoadingObserver<>(this));
+        viewModel.unauthorized.observe(this, new HistoryUnauthorizedObserver<>(this));
         viewModel.error.observe(this, new HistoryErrorObserver<>(this));
 
         binding.srHistoryTeraexpress.setRefreshing(true);

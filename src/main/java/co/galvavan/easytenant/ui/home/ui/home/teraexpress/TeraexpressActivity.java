@@ -17,11 +17,11 @@ import app.home.teraexpress.TeraexpressCloseClickListener;
 import app.home.teraexpress.TeraexpressErrorObserver;
 import app.home.teraexpress.TeraexpressItemClickListener;
 import app.home.teraexpress.TeraexpressListObserver;
-import app.home.teraexpress.TeraexpressLoadingObserver;
 import app.home.teraexpress.TeraexpressMenuItemListener;
 import app.home.teraexpress.TeraexpressPositionObserver;
 import app.home.teraexpress.TeraexpressRefreshListener;
 import app.home.teraexpress.TeraexpressResponseObserver;
+import app.home.teraexpress.TeraexpressUnauthorizedObserver;
 import app.home.teraexpress.TeraexpressViewModel;
 import app.home.teraexpress.WaitingItemAdapter;
 
@@ -80,7 +80,7 @@ public final class TeraexpressActivity extends AppCompatActivity implements Adap
 
         viewModel.mListPosition.observe(this, new TeraexpressPositionObserver<>(this));
         viewModel.list.observe(this, new TeraexpressListObserver<>(this));
-        viewModel.unauthorized.observe(this, new TeraexpressLoadingObserver<>(this));
+        viewModel.unauthorized.observe(this, new TeraexpressUnauthorizedObserver<>(this));
         viewModel.error.observe(this, new TeraexpressErrorObserver<>(this));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(dataLockerReceiver, new IntentFilter("dataLocker"));

@@ -10,11 +10,11 @@ import app.dialog.Dialogs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Same as the main list: only true acts, stopping the spinner and showing the logout dialog. A
- * null value throws.
+ * Only true acts: it stops the pull-to-refresh spinner and shows the logout dialog over the
+ * fragment's activity. A null value throws.
  */
-public final class SecondaryListRefreshObserver<T> implements Observer {
-    public final NotificationSecondaryFragment fragment;
+public final class NotificationListUnauthorizedObserver<T> implements Observer {
+    public final NotificationListFragment fragment;
 
     @Override
     public void onChanged(Object obj) {
@@ -22,8 +22,7 @@ public final class SecondaryListRefreshObserver<T> implements Observer {
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
             NotificationBinding binding = this.fragment.binding;
-            // The secondary fragment uses the same NotificationBinding. The binding must be
-            // non-null when a value arrives, or this throws.
+            // The fragment's binding must be non-null when a value arrives, or this throws.
             Intrinsics.checkNotNull(binding);
             SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srNotification");
@@ -36,7 +35,7 @@ public final class SecondaryListRefreshObserver<T> implements Observer {
         }
     }
 
-    public SecondaryListRefreshObserver(NotificationSecondaryFragment fragment) {
+    public NotificationListUnauthorizedObserver(NotificationListFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only true acts: it closes the loading dialog and shows the logout dialog. False is ignored.
  */
-public final class NotificationDetailRefreshObserver<T> implements Observer {
+public final class NotificationDetailUnauthorizedObserver<T> implements Observer {
     public final NotificationDetailActivity activity;
 
     @Override
@@ -26,7 +26,7 @@ public final class NotificationDetailRefreshObserver<T> implements Observer {
         }
     }
 
-    public NotificationDetailRefreshObserver(NotificationDetailActivity activity) {
+    public NotificationDetailUnauthorizedObserver(NotificationDetailActivity activity) {
         this.activity = activity;
     }
 }

@@ -3,11 +3,11 @@ package app.home.teraexpress;
 import app.dialog.Dialogs;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.TeraexpressActivity;
 
-public final class TeraexpressLoadingObserver<T> implements androidx.lifecycle.Observer {
+public final class TeraexpressUnauthorizedObserver<T> implements androidx.lifecycle.Observer {
 
     public final TeraexpressActivity activity;
 
-    public TeraexpressLoadingObserver(TeraexpressActivity activity) {
+    public TeraexpressUnauthorizedObserver(TeraexpressActivity activity) {
         this.activity = activity;
     }
 

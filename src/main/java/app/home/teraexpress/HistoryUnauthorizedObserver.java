@@ -3,11 +3,11 @@ package app.home.teraexpress;
 import app.dialog.Dialogs;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.HistoryTeraexpressActivity;
 
-public final class HistoryLoadingObserver<T> implements androidx.lifecycle.Observer {
+public final class HistoryUnauthorizedObserver<T> implements androidx.lifecycle.Observer {
 
   public final HistoryTeraexpressActivity activity;
 
-  public HistoryLoadingObserver(HistoryTeraexpressActivity activity){
+  public HistoryUnauthorizedObserver(HistoryTeraexpressActivity activity){
     this.activity = activity;
   }
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.Observer;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.DetailTeraexpressActivity;
 
 /**
- * Observes a Boolean success flag; on true it closes the progress alert and offers the logout
+ * Observes the 401 flag; on true it closes the progress alert and offers the logout
  * dialog.
  */
-public final class DetailSuccessObserver<T> implements Observer {
+public final class DetailUnauthorizedObserver<T> implements Observer {
     public final DetailTeraexpressActivity activity;
 
-    public DetailSuccessObserver(DetailTeraexpressActivity activity) {
+    public DetailUnauthorizedObserver(DetailTeraexpressActivity activity) {
         this.activity = activity;
     }
 
