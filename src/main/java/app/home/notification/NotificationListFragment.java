@@ -14,6 +14,6 @@ public final class NotificationListFragment extends NotificationPageFragment {
     protected void observe(NotificationViewModel viewModel) {
         binding.swipeRefresh.setOnRefreshListener(new NotificationListRefreshListener(this));
         viewModel.unauthorized.observe(getViewLifecycleOwner(), new NotificationListUnauthorizedObserver<>(this));
-        viewModel.liveData.observe(getViewLifecycleOwner(), new NotificationListErrorObserver<>(this));
+        viewModel.error.observe(getViewLifecycleOwner(), new NotificationListErrorObserver<>(this));
     }
 }

@@ -14,6 +14,6 @@ public final class NotificationSecondaryFragment extends NotificationPageFragmen
     protected void observe(NotificationViewModel viewModel) {
         binding.swipeRefresh.setOnRefreshListener(new SecondaryListRefreshListener(this));
         viewModel.unauthorized.observe(getViewLifecycleOwner(), new SecondaryListUnauthorizedObserver<>(this));
-        viewModel.liveData.observe(getViewLifecycleOwner(), new SecondaryListErrorObserver<>(this));
+        viewModel.error.observe(getViewLifecycleOwner(), new SecondaryListErrorObserver<>(this));
     }
 }

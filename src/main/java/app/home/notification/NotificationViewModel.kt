@@ -6,7 +6,7 @@ import app.base.BaseViewModel
 import co.galvavan.easytenant.data.response.NotificationResponse
 import kotlinx.coroutines.launch
 
-/** One notification list page's data: the list, a 401 (unauthorized) and a thrown error (liveData). */
+/** One notification list page's data: the list, a 401 (unauthorized) and a thrown error. */
 class NotificationViewModel : BaseViewModel() {
     @JvmField
     val notifications = MutableLiveData<NotificationResponse>()
@@ -15,7 +15,7 @@ class NotificationViewModel : BaseViewModel() {
     val unauthorized = MutableLiveData<Boolean>()
 
     @JvmField
-    val liveData = MutableLiveData<Throwable>()
+    val error = MutableLiveData<Throwable>()
 
     fun getNotifications(limit: Int, isRead: Int, notifType: String) {
         viewModelScope.launch {
@@ -27,7 +27,7 @@ class NotificationViewModel : BaseViewModel() {
                 }
                 notifications.value = response.body()
             } catch (e: Throwable) {
-                liveData.value = e
+                error.value = e
             }
         }
     }

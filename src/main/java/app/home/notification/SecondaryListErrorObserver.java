@@ -39,8 +39,8 @@ public final class SecondaryListErrorObserver<T> implements Observer {
             Context requireContext = this.fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             Dialogs.showMessage(string, requireContext);
-            // Resets the view model's liveData to null. The null check above ignores that value.
-            this.fragment.getViewModel().liveData.setValue(null);
+            // Resets the view model's error to null. The null check above ignores that value.
+            this.fragment.getViewModel().error.setValue(null);
         }
     }
 
