@@ -3,11 +3,11 @@ package app.home.notification;
 /** Page 0 of the notification pager: the announcements (notif_type "1"). */
 public final class NotificationListFragment extends NotificationPageFragment {
     /** The notif_type this page lists. */
-    public static final int REFRESH_KEY = 1;
+    public static final int NOTIF_TYPE = 1;
 
     @Override
     protected int notifType() {
-        return REFRESH_KEY;
+        return NOTIF_TYPE;
     }
 
     @Override

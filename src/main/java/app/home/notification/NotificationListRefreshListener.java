@@ -10,9 +10,7 @@ public final class NotificationListRefreshListener implements SwipeRefreshLayout
 
     @Override
     public final void onRefresh() {
-        NotificationListFragment notificationListFragment = this.fragment;
-        int i = NotificationListFragment.REFRESH_KEY;
-        notificationListFragment.refresh();
+        this.fragment.refresh();
     }
 
     public NotificationListRefreshListener(NotificationListFragment fragment) {

@@ -3,11 +3,11 @@ package app.home.notification;
 /** Page 1 of the notification pager: the personal notifications (notif_type "2"). */
 public final class NotificationSecondaryFragment extends NotificationPageFragment {
     /** The notif_type this page lists. */
-    public static final int REFRESH_KEY = 2;
+    public static final int NOTIF_TYPE = 2;
 
     @Override
     protected int notifType() {
-        return REFRESH_KEY;
+        return NOTIF_TYPE;
     }
 
     @Override

@@ -10,9 +10,7 @@ public final class SecondaryListRefreshListener implements SwipeRefreshLayout.On
 
     @Override
     public final void onRefresh() {
-        NotificationSecondaryFragment notificationSecondaryFragment = this.fragment;
-        int i = NotificationSecondaryFragment.REFRESH_KEY;
-        notificationSecondaryFragment.refresh();
+        this.fragment.refresh();
     }
 
     public SecondaryListRefreshListener(NotificationSecondaryFragment fragment) {
