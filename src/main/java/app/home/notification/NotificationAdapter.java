@@ -40,9 +40,9 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         date.setText(data.date);
         // A null description also counts as non-empty here, so the row shows a blank description
         // and is not clickable.
-        boolean z = !Intrinsics.areEqual(data.description, "");
+        boolean hasDescription = !Intrinsics.areEqual(data.description, "");
         Intrinsics.checkNotNullExpressionValue(desc, "desc");
-        if (z) {
+        if (hasDescription) {
             desc.setText(data.description);
             desc.setVisibility(View.VISIBLE);
             // Views are recycled, so the click handler must be cleared here. Otherwise a row that
