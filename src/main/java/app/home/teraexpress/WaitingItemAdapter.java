@@ -72,17 +72,16 @@ public final class WaitingItemAdapter extends RecyclerView.Adapter {
 
             // For example, position 3 gives the text Position 3.
             String template = "Position " + item.position;
-            final String assetDecode = Dialogs.INSTANCE.decode(item.itemId);
-            final String locDecode = Dialogs.INSTANCE.decode(item.category);
-            final String locTypeDecode = locDecode;
+            final String itemId = Dialogs.INSTANCE.decode(item.itemId);
+            final String category = Dialogs.INSTANCE.decode(item.category);
 
             // With category decoded to A and itemId to B, the label reads Item/A/B.
-            String filterType = "Item/" + locTypeDecode + "/" + assetDecode;
+            String label = "Item/" + category + "/" + itemId;
 
             // The text views and the priority view are null-checked so a layout lacking one still
             // binds the rest.
             if (invn != null) {
-                invn.setText(filterType);
+                invn.setText(label);
             }
 
             if (date != null) {
