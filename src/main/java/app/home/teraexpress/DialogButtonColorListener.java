@@ -13,9 +13,8 @@ public final class DialogButtonColorListener implements DialogInterface.OnShowLi
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        // -1 and -2 are BUTTON_POSITIVE and BUTTON_NEGATIVE. The buttons exist only once the
-        // dialog is shown, hence OnShowListener.
-        this.dialog.getButton(-1).setTextColor(Color.BLUE);
-        this.dialog.getButton(-2).setTextColor(Color.RED);
+        // The buttons exist only once the dialog is shown, hence OnShowListener.
+        this.dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLUE);
+        this.dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(Color.RED);
     }
 }

@@ -98,15 +98,15 @@ public final class TeraexpressListAdapter extends RecyclerView.Adapter {
         RequestBuilder<Drawable> request = Glide.with(listItemViewHolder.adapter.context).load(item.image)
                 .apply(RequestOptions.errorOf(R.drawable.ic_image_not_available).placeholder(R.drawable.ic_loading));
         request.into(imageView);
-        // 0 is VISIBLE and 8 is GONE. Both branches set it, because a rebound row may carry the
+        // Both branches set the visibility, because a rebound row may carry the
         // previous state.
         if (item.isFood) {
             if (!(priorityView == null)) {
-                priorityView.setVisibility(0);
+                priorityView.setVisibility(View.VISIBLE);
             }
         }
         else if (!(priorityView == null)) {
-            priorityView.setVisibility(8);
+            priorityView.setVisibility(View.GONE);
         }
         // A new listener per bind captures this row's item.
         listItemViewHolder.itemView.setOnClickListener(new ListItemClickListener(listItemViewHolder, item));
