@@ -23,7 +23,6 @@ public final class NotificationDetailErrorObserver<T> implements Observer {
         Throwable th = (Throwable) obj;
         if (th != null) {
             FirebaseCrashlytics.getInstance().recordException(th);
-            Dialogs dialogs = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             String string = this.activity.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.throwable_text)");

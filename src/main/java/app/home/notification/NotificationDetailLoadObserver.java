@@ -53,14 +53,12 @@ public final class NotificationDetailLoadObserver<T> implements Observer {
                 // before the dialog is dismissed.
                 Intrinsics.checkNotNull(data);
                 webView5.loadUrl(data.detailHtml);
-                Dialogs dialogs = Dialogs.INSTANCE;
                 // loadUrl only starts loading. The dialog closes before the page has finished
                 // loading.
                 Dialogs.dismissAlert();
                 return;
             }
             // On failure the dialog closes first, then the message appears as a short toast.
-            Dialogs dialogs2 = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             Toast.makeText(this.activity, notificationDetailResponse.message, Toast.LENGTH_SHORT).show();
         }

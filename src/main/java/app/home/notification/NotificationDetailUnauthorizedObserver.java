@@ -20,7 +20,6 @@ public final class NotificationDetailUnauthorizedObserver<T> implements Observer
         // A null value throws here rather than counting as false.
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
-            Dialogs dialogs = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             Dialogs.showLogoutDialog(this.activity);
         }

@@ -32,7 +32,6 @@ public final class NotificationListErrorObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srNotification");
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             String string = this.fragment.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.throwable_text)");
             // requireContext throws if the fragment is not attached.

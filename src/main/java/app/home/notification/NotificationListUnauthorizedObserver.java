@@ -27,7 +27,6 @@ public final class NotificationListUnauthorizedObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srNotification");
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             // requireActivity throws if the fragment is not attached to an activity.
             FragmentActivity requireActivity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
