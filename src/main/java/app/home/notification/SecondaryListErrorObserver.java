@@ -32,15 +32,14 @@ public final class SecondaryListErrorObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srNotification");
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             String string = this.fragment.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.throwable_text)");
             // requireContext throws if the fragment is not attached.
             Context requireContext = this.fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             Dialogs.showMessage(string, requireContext);
-            // Resets the view model's liveData to null. The null check above ignores that value.
-            this.fragment.getViewModel().liveData.setValue(null);
+            // Resets the view model's error to null. The null check above ignores that value.
+            this.fragment.getViewModel().error.setValue(null);
         }
     }
 

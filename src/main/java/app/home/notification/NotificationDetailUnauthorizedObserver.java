@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only true acts: it closes the loading dialog and shows the logout dialog. False is ignored.
  */
-public final class NotificationDetailRefreshObserver<T> implements Observer {
+public final class NotificationDetailUnauthorizedObserver<T> implements Observer {
     public final NotificationDetailActivity activity;
 
     @Override
@@ -20,13 +20,12 @@ public final class NotificationDetailRefreshObserver<T> implements Observer {
         // A null value throws here rather than counting as false.
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
-            Dialogs dialogs = Dialogs.INSTANCE;
             Dialogs.dismissAlert();
             Dialogs.showLogoutDialog(this.activity);
         }
     }
 
-    public NotificationDetailRefreshObserver(NotificationDetailActivity activity) {
+    public NotificationDetailUnauthorizedObserver(NotificationDetailActivity activity) {
         this.activity = activity;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same as the main list: only true acts, stopping the spinner and showing the logout dialog. A
  * null value throws.
  */
-public final class SecondaryListRefreshObserver<T> implements Observer {
+public final class SecondaryListUnauthorizedObserver<T> implements Observer {
     public final NotificationSecondaryFragment fragment;
 
     @Override
@@ -28,7 +28,6 @@ public final class SecondaryListRefreshObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srNotification");
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             // requireActivity throws if the fragment is not attached to an activity.
             FragmentActivity requireActivity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
@@ -36,7 +35,7 @@ public final class SecondaryListRefreshObserver<T> implements Observer {
         }
     }
 
-    public SecondaryListRefreshObserver(NotificationSecondaryFragment fragment) {
+    public SecondaryListUnauthorizedObserver(NotificationSecondaryFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only true acts: it stops the pull-to-refresh spinner and shows the logout dialog over the
  * fragment's activity. A null value throws.
  */
-public final class NotificationListRefreshObserver<T> implements Observer {
+public final class NotificationListUnauthorizedObserver<T> implements Observer {
     public final NotificationListFragment fragment;
 
     @Override
@@ -27,7 +27,6 @@ public final class NotificationListRefreshObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srNotification");
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             // requireActivity throws if the fragment is not attached to an activity.
             FragmentActivity requireActivity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
@@ -35,7 +34,7 @@ public final class NotificationListRefreshObserver<T> implements Observer {
         }
     }
 
-    public NotificationListRefreshObserver(NotificationListFragment fragment) {
+    public NotificationListUnauthorizedObserver(NotificationListFragment fragment) {
         this.fragment = fragment;
     }
 }
