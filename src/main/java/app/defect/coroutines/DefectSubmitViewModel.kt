@@ -1,6 +1,5 @@
 package app.defect.coroutines
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
@@ -15,10 +14,6 @@ class DefectSubmitViewModel : BaseViewModel() {
     var submit = MutableLiveData<DefectSubmitResponse>()
     val unauthorized = MutableLiveData<Boolean>()
     val errors = MutableLiveData<Throwable>()
-
-    fun getPermissionGranted(): LiveData<Boolean> = unauthorized
-
-    fun isError(): LiveData<Throwable> = errors
 
     fun send(tenantId: String, remark: String, location: String, photoFile: File) {
         viewModelScope.launch { DefectSender(this@DefectSubmitViewModel, tenantId, remark, location, photoFile)() }

@@ -13,7 +13,7 @@ import app.binding.ActivityDefectDetailBinding;
 import app.defect.coroutines.DefectDetailViewModel;
 import app.defect.listener.ActivityCloseListener;
 import app.defect.listener.ConfirmResultObserver;
-import app.defect.listener.PermissionGrantedObserver;
+import app.defect.listener.UnauthorizedObserver;
 import app.defect.listener.SubmitErrorObserver;
 import app.util.AppUtils;
 
@@ -53,7 +53,7 @@ public final class DefectDetailActivity extends AppCompatActivity implements Vie
         binding.btnConfirmDefect.setOnClickListener(this);
         binding.btnRejectDefect.setOnClickListener(this);
         viewModel.getDefectComment().observe(this, new ConfirmResultObserver<>(this));
-        viewModel.getUnauthorized().observe(this, new PermissionGrantedObserver<>(this));
+        viewModel.getUnauthorized().observe(this, new UnauthorizedObserver<>(this));
         viewModel.getErrors().observe(this, new SubmitErrorObserver<>(this));
     }
 

@@ -23,7 +23,7 @@ import app.defect.listener.DefectSubmitClickListener;
 import app.defect.listener.MarkMenuListener;
 import app.booking.listeners.DialogButtonColorListener;
 import app.booking.listeners.DismissDialogListener;
-import app.defect.listener.PermissionGrantedObserver;
+import app.defect.listener.UnauthorizedObserver;
 import app.defect.listener.SubmitErrorObserver;
 import app.defect.listener.SubmitSpinnerListener;
 import app.defect.coroutines.DefectSubmitViewModel;
@@ -71,10 +71,8 @@ public final class DefectSubmitActivity extends AppCompatActivity implements Vie
 
         // Observers are bound to this activity's lifecycle, so they stop receiving updates after
         // it is destroyed.
-        viewModel.getPermissionGranted().observe(DefectSubmitActivity.this,
-                new PermissionGrantedObserver<>(DefectSubmitActivity.this));
-        viewModel.isError().observe(DefectSubmitActivity.this,
-                new SubmitErrorObserver<>(DefectSubmitActivity.this));
+        viewModel.getUnauthorized().observe(this, new UnauthorizedObserver<>(this));
+        viewModel.getErrors().observe(this, new SubmitErrorObserver<>(this));
 
         final Intent intent = getIntent();
         // Everything below runs only when extras are present; without them the caption counter,

@@ -17,7 +17,7 @@ import app.defect.coroutines.DefectListViewModel;
 import app.defect.fragment.DefectListObserver;
 import app.defect.list.DefectAdapter;
 import app.defect.listener.ActivityCloseListener;
-import app.defect.listener.PermissionGrantedObserver;
+import app.defect.listener.UnauthorizedObserver;
 import app.defect.listener.SubmitErrorObserver;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class SearchDefectActivity extends AppCompatActivity implements Sea
         binding.recyclerView.setAdapter(defectAdapter);
 
         viewModel.getDefects().observe(this, new DefectListObserver<>(defectAdapter, null));
-        viewModel.getUnauthorized().observe(this, new PermissionGrantedObserver<>(this));
+        viewModel.getUnauthorized().observe(this, new UnauthorizedObserver<>(this));
         viewModel.getErrors().observe(this, new SubmitErrorObserver<>(this));
 
         binding.searchView.setIconified(false);

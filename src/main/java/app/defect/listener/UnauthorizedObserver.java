@@ -10,10 +10,10 @@ import app.dialog.Dialogs;
  * A 401 flag (the send's, the search's, the confirm's): true closes the progress and ends the
  * session with the logout dialog.
  */
-public final class PermissionGrantedObserver<T> implements Observer<T> {
+public final class UnauthorizedObserver<T> implements Observer<T> {
     public final Activity activity;
 
-    public PermissionGrantedObserver(Activity activity) {
+    public UnauthorizedObserver(Activity activity) {
         this.activity = activity;
     }
 
