@@ -27,7 +27,7 @@ public final class DefaultResponseObserver<T> implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object t) {
         DefaultResponse defaultResponse = (DefaultResponse) t;
-        // The progress shown by ListLoadObserver closes on either answer.
+        // The progress shown by ListUnauthorizedObserver closes on either answer.
         Dialogs.dismissAlert();
         // Compared against Boolean.TRUE, so a status of null or false both take the failure path.
         if (Intrinsics.areEqual(defaultResponse.status, Boolean.TRUE)) {

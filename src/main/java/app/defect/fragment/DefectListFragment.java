@@ -11,7 +11,7 @@ public final class DefectListFragment extends DefectTabFragment {
 
     @Override
     protected void observe() {
-        viewModel.getUnauthorized().observe(getViewLifecycleOwner(), new ListLoadObserver<>(this));
+        viewModel.getUnauthorized().observe(getViewLifecycleOwner(), new ListUnauthorizedObserver<>(this));
         viewModel.getErrors().observe(getViewLifecycleOwner(), new ListErrorObserver<>(this));
     }
 

@@ -19,8 +19,8 @@ public final class OnProgressDefectFragment extends DefectTabFragment implements
 
     @Override
     protected void observe() {
-        viewModel.getUnauthorized().observe(getViewLifecycleOwner(), new ProgressObserver<>(this));
-        viewModel.getErrors().observe(getViewLifecycleOwner(), new ErrorObserver<>(this));
+        viewModel.getUnauthorized().observe(getViewLifecycleOwner(), new OnProgressUnauthorizedObserver<>(this));
+        viewModel.getErrors().observe(getViewLifecycleOwner(), new OnProgressErrorObserver<>(this));
     }
 
     @Override

@@ -15,10 +15,10 @@ import java.util.Objects;
  * On true, shows the progress dialog and registers a DefaultResponseObserver on the log-out live
  * data. False does nothing.
  */
-public final class ListLoadObserver<T> implements Observer {
+public final class ListUnauthorizedObserver<T> implements Observer {
     public final DefectListFragment fragment;
 
-    public ListLoadObserver(DefectListFragment defectListFragment) {
+    public ListUnauthorizedObserver(DefectListFragment defectListFragment) {
         this.fragment = defectListFragment;
     }
 

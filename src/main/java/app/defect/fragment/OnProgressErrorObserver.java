@@ -17,10 +17,10 @@ import app.dialog.Dialogs;
  * Reacts to a non-null Throwable by stopping the refresh spinner and showing the generic error
  * text instead of the throwable's own message.
  */
-public final class ErrorObserver<T> implements Observer {
+public final class OnProgressErrorObserver<T> implements Observer {
     public final OnProgressDefectFragment fragment;
 
-    public ErrorObserver(OnProgressDefectFragment onProgressDefectFragment) {
+    public OnProgressErrorObserver(OnProgressDefectFragment onProgressDefectFragment) {
         this.fragment = onProgressDefectFragment;
     }
 

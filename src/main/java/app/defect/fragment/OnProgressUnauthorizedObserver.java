@@ -14,10 +14,10 @@ import app.dialog.Dialogs;
  * Handles a Boolean value: true stops the pull-to-refresh spinner and then shows the logout
  * dialog, and false does nothing.
  */
-public final class ProgressObserver<T> implements Observer {
+public final class OnProgressUnauthorizedObserver<T> implements Observer {
     public final OnProgressDefectFragment fragment;
 
-    public ProgressObserver(OnProgressDefectFragment onProgressDefectFragment) {
+    public OnProgressUnauthorizedObserver(OnProgressDefectFragment onProgressDefectFragment) {
         this.fragment = onProgressDefectFragment;
     }
 
