@@ -49,7 +49,7 @@ public final class DefaultResponseObserver<T> implements Observer {
         SwipeRefreshLayout swipeRefreshLayout2 = defectOnProgressBinding2.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout2, "binding.srDefectOnProgress");
         swipeRefreshLayout2.setRefreshing(false);
-        // 0 is Toast.LENGTH_SHORT, and the text is the server's own message.
-        Toast.makeText(this.fragment.requireContext(), defaultResponse.message, 0).show();
+        // The text is the server's own message.
+        Toast.makeText(this.fragment.requireContext(), defaultResponse.message, Toast.LENGTH_SHORT).show();
     }
 }

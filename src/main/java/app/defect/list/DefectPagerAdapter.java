@@ -34,7 +34,7 @@ public final class DefectPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     public DefectPagerAdapter(FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(fm, "fm");
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice.callbacks;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.MenuItem;
 import android.widget.Toast;
 
@@ -22,11 +24,10 @@ public final class InvoicePdfMenuListener implements Toolbar.OnMenuItemClickList
         if (item.getItemId() == R.id.action_download) {
             Toast.makeText(activity, "Downloading...", Toast.LENGTH_SHORT).show();
 
-            InvoicePdfViewActivity activity = this.activity;
             // Nonzero means the permission is not granted; the outcome of the request is delivered
             // to the activity with request code 101.
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                activity.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 101);
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
             } else {
                 activity.downloadPdf();
             }

@@ -133,7 +133,7 @@ public final class DefectSubmitActivity extends AppCompatActivity implements Vie
                 ImagePickerDialogFragment dialogFragment = new ImagePickerDialogFragment();
                 Bundle args = new Bundle();
                 args.putString("photo_path", photoPath);
-                args.putInt("status_file", 8);
+                args.putInt("status_file", ImagePickerDialogFragment.STATUS_REPLACE);
                 dialogFragment.setArguments(args);
                 dialogFragment.show(getSupportFragmentManager(), DefectSubmitActivity.class.getSimpleName());
                 break;
