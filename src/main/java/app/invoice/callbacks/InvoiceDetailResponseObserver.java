@@ -26,27 +26,26 @@ public final class InvoiceDetailResponseObserver<T> implements Observer<T> {
         if (value != null) {
             int loopCount = value.data.size();
             int totalPrice = 0;
-            int paidPrice = 0;
+            int unpaidPrice = 0;
 
             // Rows are appended to the existing list rather than replacing it. Both sums are ints,
-            // and paidPrice actually accumulates unpaid, e.g. 1500 + 2500 gives 4000.
+            // e.g. unpaid 1500 + 2500 gives 4000.
             for (int i = 0; i < loopCount; i++) {
                 activity.invoiceDetails.add(value.data.get(i));
                 totalPrice += value.data.get(i).price;
-                paidPrice += value.data.get(i).unpaid;
+                unpaidPrice += value.data.get(i).unpaid;
             }
             activity.mAdapter.notifyDataSetChanged();
 
             TextView tvTotalChargeDetail = InvoiceDetailActivity.getBinding(activity).tvTotalChargeDetail;
             tvTotalChargeDetail.setText(AppUtils.formatCurrencyInt(activity, totalPrice));
             TextView tvStatusPaid = InvoiceDetailActivity.getBinding(activity).tvStatusPaid;
-            tvStatusPaid.setText(AppUtils.formatCurrencyInt(activity, paidPrice));
+            tvStatusPaid.setText(AppUtils.formatCurrencyInt(activity, unpaidPrice));
 
-            TextView tvStatusPaid_two = InvoiceDetailActivity.getBinding(activity).tvStatusPaid;
             // Any nonzero unpaid total, e.g. 500, colors the value and its label red; exactly zero
             // colors both green.
-            tvStatusPaid_two.setTextColor(activity.getColor(paidPrice != 0 ? android.R.color.holo_red_light : R.color.green));
-            InvoiceDetailActivity.getBinding(activity).tvStatusPaidLabel.setTextColor(activity.getColor(paidPrice != 0 ? android.R.color.holo_red_light : R.color.green));
+            tvStatusPaid.setTextColor(activity.getColor(unpaidPrice != 0 ? android.R.color.holo_red_light : R.color.green));
+            InvoiceDetailActivity.getBinding(activity).tvStatusPaidLabel.setTextColor(activity.getColor(unpaidPrice != 0 ? android.R.color.holo_red_light : R.color.green));
 
             Dialogs.INSTANCE.dismissAlert();
         }

@@ -7,7 +7,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.ui.invoice.InvoiceFragment;
 
-import app.binding.SwipeListBinding;
 import app.dialog.Dialogs;
 
 import androidx.lifecycle.Observer;
@@ -26,8 +25,7 @@ public final class InvoiceFragmentErrorObserver<T> implements Observer<T> {
         // Null errors are ignored. Otherwise the swipe-refresh spinner is stopped before the
         // generic error message is shown, so the list no longer looks like it is loading.
         if (t2 != null) {
-            SwipeListBinding o0 = fragment.binding;
-            SwipeRefreshLayout srInvoice = o0.srInvoice;
+            SwipeRefreshLayout srInvoice = fragment.binding.srInvoice;
             srInvoice.setRefreshing(false);
             Dialogs dialogs = Dialogs.INSTANCE;
             String msg = fragment.getString(R.string.throwable_text);

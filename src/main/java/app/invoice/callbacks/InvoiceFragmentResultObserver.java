@@ -8,7 +8,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import co.galvavan.easytenant.data.response.DefaultResponse;
 import co.galvavan.easytenant.ui.home.ui.invoice.InvoiceFragment;
 
-import app.binding.SwipeListBinding;
 import app.dialog.Dialogs;
 
 import androidx.lifecycle.Observer;
@@ -31,16 +30,14 @@ public final class InvoiceFragmentResultObserver<T> implements Observer<T> {
         // Objects.equals treats a null status like false, so only an explicit true leads to the
         // logout dialog.
         if (Objects.equals(defaultResponse.status, Boolean.TRUE)) {
-            SwipeListBinding o0 = fragment.binding;
-            SwipeRefreshLayout srInvoice = o0.srInvoice;
+            SwipeRefreshLayout srInvoice = fragment.binding.srInvoice;
             srInvoice.setRefreshing(false);
             Dialogs dialogs = Dialogs.INSTANCE;
-            FragmentActivity n0 = fragment.requireActivity();
-            Dialogs.showLogoutDialog(n0);
+            FragmentActivity activity = fragment.requireActivity();
+            Dialogs.showLogoutDialog(activity);
         } else {
-            SwipeListBinding o02 = fragment.binding;
-            SwipeRefreshLayout srInvoice2 = o02.srInvoice;
-            srInvoice2.setRefreshing(false);
+            SwipeRefreshLayout srInvoice = fragment.binding.srInvoice;
+            srInvoice.setRefreshing(false);
             Toast.makeText(fragment.requireContext(), defaultResponse.message, Toast.LENGTH_SHORT).show();
         }
     }
