@@ -54,31 +54,29 @@ public final class DefectAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         String str;
-        DefectViewHolder defectViewHolder2 = (DefectViewHolder) viewHolder;
-        Intrinsics.checkNotNullParameter(defectViewHolder2, "holder");
+        DefectViewHolder holder = (DefectViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(holder, "holder");
         DefectResponse.Data data = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(data, "listItem[position]");
-        DefectResponse.Data data2 = data;
-        Intrinsics.checkNotNullParameter(data2, "item");
-        ImageView imageView = (ImageView) defectViewHolder2.itemView.findViewById(R.id.iv_defect);
-        ImageView imageView2 = (ImageView) defectViewHolder2.itemView.findViewById(R.id.iv_status_defect);
-        TextView textView = (TextView) defectViewHolder2.itemView.findViewById(R.id.tv_status_defect);
-        TextView textView2 = (TextView) defectViewHolder2.itemView.findViewById(R.id.tv_time_defect);
-        TextView textView3 = (TextView) defectViewHolder2.itemView.findViewById(R.id.tv_unit_defect);
-        TextView textView4 = (TextView) defectViewHolder2.itemView.findViewById(R.id.tv_desc_defect);
-        TextView textView5 = (TextView) defectViewHolder2.itemView.findViewById(R.id.tv_defect_srfno);
-        Context context = this.context;
-        AppUtils.loadImageWithFallback(context, data2.imageUrl, imageView);
+        Intrinsics.checkNotNullParameter(data, "item");
+        ImageView imageView = holder.itemView.findViewById(R.id.iv_defect);
+        ImageView imageView2 = holder.itemView.findViewById(R.id.iv_status_defect);
+        TextView textView = holder.itemView.findViewById(R.id.tv_status_defect);
+        TextView textView2 = holder.itemView.findViewById(R.id.tv_time_defect);
+        TextView textView3 = holder.itemView.findViewById(R.id.tv_unit_defect);
+        TextView textView4 = holder.itemView.findViewById(R.id.tv_desc_defect);
+        TextView textView5 = holder.itemView.findViewById(R.id.tv_defect_srfno);
+        AppUtils.loadImageWithFallback(this.context, data.imageUrl, imageView);
         if (textView4 != null) {
-            textView4.setText(data2.requestDesc);
+            textView4.setText(data.requestDesc);
         }
         // "Public Area" is shown as it is. Any other unit gets the unit label and the separator
         // string in front of it; for example, "12-03" is shown after R.string.unit and
         // R.string.split.
-        if (Intrinsics.areEqual(data2.locationID, "Public Area")) {
-            str = data2.locationID;
+        if (Intrinsics.areEqual(data.locationID, "Public Area")) {
+            str = data.locationID;
         } else {
-            str = this.context.getResources().getString(R.string.unit) + this.context.getResources().getString(R.string.split) + data2.locationID;
+            str = this.context.getResources().getString(R.string.unit) + this.context.getResources().getString(R.string.split) + data.locationID;
         }
         if (textView3 != null) {
             textView3.setText(str);
@@ -86,21 +84,20 @@ public final class DefectAdapter extends RecyclerView.Adapter {
         // Each text field is set only if the row layout has it, so a layout without one of them
         // still binds.
         if (textView != null) {
-            textView.setText(data2.statusText);
+            textView.setText(data.statusText);
         }
-        Context context2 = this.context;
-        AppUtils.loadImage(context2, data2.statusIcon, imageView2);
+        AppUtils.loadImage(this.context, data.statusIcon, imageView2);
         // The date string must follow "yyyy-MM-dd HH:mm:ss" to give the intended time text.
-        long parsedMillis = AppUtils.parseMillisWithPattern(data2.createdDate, "yyyy-MM-dd HH:mm:ss");
+        long parsedMillis = AppUtils.parseMillisWithPattern(data.createdDate, "yyyy-MM-dd HH:mm:ss");
         if (textView2 != null) {
             textView2.setText(AppUtils.getTimeAgo(this.context, parsedMillis));
         }
         if (textView5 != null) {
-            textView5.setText(data2.defectCode);
+            textView5.setText(data.defectCode);
         }
         // A new listener is made on every bind, so a recycled row reports the item it now shows,
         // not an older one.
-        defectViewHolder2.itemView.setOnClickListener(new DefectClickListener(defectViewHolder2, data2));
+        holder.itemView.setOnClickListener(new DefectClickListener(holder, data));
     }
 
     public final class DefectViewHolder extends RecyclerView.ViewHolder {
