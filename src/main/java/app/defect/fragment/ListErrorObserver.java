@@ -26,7 +26,7 @@ public final class ListErrorObserver<T> implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object t) {
-        if (((Throwable) t) != null) {
+        if (t != null) {
             DefectOnProgressBinding defectOnProgressBinding = this.fragment.binding;
             Intrinsics.checkNotNull(defectOnProgressBinding);
             SwipeRefreshLayout swipeRefreshLayout = defectOnProgressBinding.swipeRefresh;

@@ -27,7 +27,7 @@ public final class OnProgressErrorObserver<T> implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object t) {
         // A null value is ignored, so setting the error back to null shows nothing.
-        if (((Throwable) t) != null) {
+        if (t != null) {
             DefectOnProgressBinding defectOnProgressBinding = this.fragment.binding;
             Intrinsics.checkNotNull(defectOnProgressBinding);
             SwipeRefreshLayout swipeRefreshLayout = defectOnProgressBinding.swipeRefresh;

@@ -21,7 +21,7 @@ public final class SubmitErrorObserver<T> implements Observer<T> {
 
     @Override // androidx.lifecycle.Observer
     public void onChanged(T t) {
-        if (((Throwable) t) != null) {
+        if (t != null) {
             Dialogs.dismissAlert();
             Dialogs.showMessage(this.activity.getString(R.string.throwable_text), this.activity);
         }

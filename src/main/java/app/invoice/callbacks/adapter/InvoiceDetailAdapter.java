@@ -39,8 +39,7 @@ public final class InvoiceDetailAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final ViewHolder viewHolder = (ViewHolder) holder;
-        final Object obj = items.get(position);
-        final Data data = (Data) obj;
+        final Data data = items.get(position);
 
         // Unlike the list adapter, there are no null checks here: the item layout must contain
         // both views or binding throws.

@@ -44,8 +44,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final ViewHolder viewHolder = (ViewHolder) holder;
-        final Object obj = items.get(position);
-        final Data data = (Data) obj;
+        final Data data = items.get(position);
 
         // Views are looked up on every bind, and each may be absent from the layout, hence the
         // null checks below.
