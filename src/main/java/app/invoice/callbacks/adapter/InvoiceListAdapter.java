@@ -55,7 +55,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
         final TextView tvListUnpaid = viewHolder.itemView.findViewById(R.id.tv_list_unpaid);
         final ImageView ivMarkInvoice = viewHolder.itemView.findViewById(R.id.iv_mark_invoice);
 
-        final String invoicePrice = new StringBuilder("Total: ").append(AppUtils.formatCurrency(viewHolder.adapter.context, Long.valueOf(data.totalGrand))).toString();
+        final String invoicePrice = "Total: " + AppUtils.formatCurrency(viewHolder.adapter.context, Long.valueOf(data.totalGrand));
 
         if (tvInvoiceNumber != null) tvInvoiceNumber.setText(data.invCode);
         if (tvInvoicePrice != null) tvInvoicePrice.setText(invoicePrice);
@@ -65,7 +65,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
         // The unpaid line appears only for a nonzero balance and is hidden otherwise, because
         // recycled rows keep the previous row's visibility.
         if (data.unpaid != 0) {
-            final String unpaid = new StringBuilder("Unpaid: ").append(AppUtils.formatCurrency(viewHolder.adapter.context, Long.valueOf(data.unpaid))).toString();
+            final String unpaid = "Unpaid: " + AppUtils.formatCurrency(viewHolder.adapter.context, Long.valueOf(data.unpaid));
             if (tvListUnpaid != null) tvListUnpaid.setVisibility(View.VISIBLE);
             if (tvListUnpaid != null) tvListUnpaid.setText(unpaid);
         } else {
