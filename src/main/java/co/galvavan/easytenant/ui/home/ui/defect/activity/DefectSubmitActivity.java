@@ -86,11 +86,10 @@ public final class DefectSubmitActivity extends AppCompatActivity implements Vie
             binding.ivPhotoDefectSubmit.setImageBitmap(null);
             binding.ivPhotoDefectSubmit.setDrawingCacheEnabled(false);
 
-            String homePhoto = photoPath;
-            binding.tvRemainChar.setText(("" + String.valueOf(charRemain)));
+            binding.tvRemainChar.setText(String.valueOf(charRemain));
             binding.etCaption.addTextChangedListener(new CaptionTextWatcher(this));
 
-            File file = new File(homePhoto);
+            File file = new File(photoPath);
             // decodeFile returns null if the file is missing or unreadable, which leaves the image
             // view empty.
             Bitmap myBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
@@ -99,10 +98,10 @@ public final class DefectSubmitActivity extends AppCompatActivity implements Vie
 
             // Spinner entries: a prompt, the public area, then the units of the logged-in user
             final List<String> unitList = new ArrayList<>();
-            final LoginResponse.Data temp = preference.getUser();
+            final LoginResponse.Data user = preference.getUser();
             List<String> unit;
-            if (temp != null) {
-                unit = temp.unit;
+            if (user != null) {
+                unit = user.unit;
             } else {
                 unit = null;
             }
