@@ -16,13 +16,12 @@ public final class InvoicePdfChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        final ProgressBar secondaryProgress = InvoicePdfViewActivity.getBinding(activity).pbWebViewPdfView;
+        final ProgressBar progressBar = InvoicePdfViewActivity.getBinding(activity).pbWebViewPdfView;
 
         // Page progress, 0 to 100, drives the bar's secondary progress. At exactly 100 the bar is
         // hidden, and nothing here shows it again.
-        secondaryProgress.setSecondaryProgress(newProgress);
+        progressBar.setSecondaryProgress(newProgress);
         if (newProgress == 100) {
-            final ProgressBar progressBar = InvoicePdfViewActivity.getBinding(activity).pbWebViewPdfView;
             progressBar.setVisibility(View.GONE);
         }
     }
