@@ -27,7 +27,7 @@ public final class DefaultResponseObserver<T> implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object t) {
         DefaultResponse defaultResponse = (DefaultResponse) t;
-        // The progress shown by ListLoadObserver closes on either answer.
+        // The progress shown by ListUnauthorizedObserver closes on either answer.
         Dialogs.dismissAlert();
         // Compared against Boolean.TRUE, so a status of null or false both take the failure path.
         if (Intrinsics.areEqual(defaultResponse.status, Boolean.TRUE)) {
@@ -49,7 +49,7 @@ public final class DefaultResponseObserver<T> implements Observer {
         SwipeRefreshLayout swipeRefreshLayout2 = defectOnProgressBinding2.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout2, "binding.srDefectOnProgress");
         swipeRefreshLayout2.setRefreshing(false);
-        // 0 is Toast.LENGTH_SHORT, and the text is the server's own message.
-        Toast.makeText(this.fragment.requireContext(), defaultResponse.message, 0).show();
+        // The text is the server's own message.
+        Toast.makeText(this.fragment.requireContext(), defaultResponse.message, Toast.LENGTH_SHORT).show();
     }
 }

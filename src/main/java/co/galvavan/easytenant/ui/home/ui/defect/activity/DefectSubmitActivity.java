@@ -23,7 +23,7 @@ import app.defect.listener.DefectSubmitClickListener;
 import app.defect.listener.MarkMenuListener;
 import app.booking.listeners.DialogButtonColorListener;
 import app.booking.listeners.DismissDialogListener;
-import app.defect.listener.PermissionGrantedObserver;
+import app.defect.listener.UnauthorizedObserver;
 import app.defect.listener.SubmitErrorObserver;
 import app.defect.listener.SubmitSpinnerListener;
 import app.defect.coroutines.DefectSubmitViewModel;
@@ -71,10 +71,8 @@ public final class DefectSubmitActivity extends AppCompatActivity implements Vie
 
         // Observers are bound to this activity's lifecycle, so they stop receiving updates after
         // it is destroyed.
-        viewModel.getPermissionGranted().observe(DefectSubmitActivity.this,
-                new PermissionGrantedObserver<>(DefectSubmitActivity.this));
-        viewModel.isError().observe(DefectSubmitActivity.this,
-                new SubmitErrorObserver<>(DefectSubmitActivity.this));
+        viewModel.getUnauthorized().observe(this, new UnauthorizedObserver<>(this));
+        viewModel.getErrors().observe(this, new SubmitErrorObserver<>(this));
 
         final Intent intent = getIntent();
         // Everything below runs only when extras are present; without them the caption counter,
@@ -88,11 +86,10 @@ public final class DefectSubmitActivity extends AppCompatActivity implements Vie
             binding.ivPhotoDefectSubmit.setImageBitmap(null);
             binding.ivPhotoDefectSubmit.setDrawingCacheEnabled(false);
 
-            String homePhoto = photoPath;
-            binding.tvRemainChar.setText(("" + String.valueOf(charRemain)));
+            binding.tvRemainChar.setText(String.valueOf(charRemain));
             binding.etCaption.addTextChangedListener(new CaptionTextWatcher(this));
 
-            File file = new File(homePhoto);
+            File file = new File(photoPath);
             // decodeFile returns null if the file is missing or unreadable, which leaves the image
             // view empty.
             Bitmap myBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
@@ -101,10 +98,10 @@ public final class DefectSubmitActivity extends AppCompatActivity implements Vie
 
             // Spinner entries: a prompt, the public area, then the units of the logged-in user
             final List<String> unitList = new ArrayList<>();
-            final LoginResponse.Data temp = preference.getUser();
+            final LoginResponse.Data user = preference.getUser();
             List<String> unit;
-            if (temp != null) {
-                unit = temp.unit;
+            if (user != null) {
+                unit = user.unit;
             } else {
                 unit = null;
             }
@@ -135,7 +132,7 @@ public final class DefectSubmitActivity extends AppCompatActivity implements Vie
                 ImagePickerDialogFragment dialogFragment = new ImagePickerDialogFragment();
                 Bundle args = new Bundle();
                 args.putString("photo_path", photoPath);
-                args.putInt("status_file", 8);
+                args.putInt("status_file", ImagePickerDialogFragment.STATUS_REPLACE);
                 dialogFragment.setArguments(args);
                 dialogFragment.show(getSupportFragmentManager(), DefectSubmitActivity.class.getSimpleName());
                 break;

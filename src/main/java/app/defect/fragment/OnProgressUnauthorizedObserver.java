@@ -1,44 +1,40 @@
 package app.defect.fragment;
 
-import android.content.Context;
-
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import co.galvavan.easytenant.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import app.binding.DefectOnProgressBinding;
 import app.dialog.Dialogs;
 
 /**
- * Reacts to a non-null Throwable by stopping the refresh spinner and showing the generic error
- * text instead of the throwable's own message.
+ * Handles a Boolean value: true stops the pull-to-refresh spinner and then shows the logout
+ * dialog, and false does nothing.
  */
-public final class ErrorObserver<T> implements Observer {
+public final class OnProgressUnauthorizedObserver<T> implements Observer {
     public final OnProgressDefectFragment fragment;
 
-    public ErrorObserver(OnProgressDefectFragment onProgressDefectFragment) {
+    public OnProgressUnauthorizedObserver(OnProgressDefectFragment onProgressDefectFragment) {
         this.fragment = onProgressDefectFragment;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object t) {
-        // A null value is ignored, so setting the error back to null shows nothing.
-        if (((Throwable) t) != null) {
+        Intrinsics.checkNotNullExpressionValue(t, "it");
+        // Any value that is not a Boolean fails here with ClassCastException.
+        if (((Boolean) t).booleanValue()) {
             DefectOnProgressBinding defectOnProgressBinding = this.fragment.binding;
             Intrinsics.checkNotNull(defectOnProgressBinding);
             SwipeRefreshLayout swipeRefreshLayout = defectOnProgressBinding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srDefectOnProgress");
             swipeRefreshLayout.setRefreshing(false);
             Dialogs dialogs = Dialogs.INSTANCE;
-            String message = this.fragment.getString(R.string.throwable_text);
-            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.throwable_text)");
-            Context context = this.fragment.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            Dialogs.showMessage(message, context);
+            FragmentActivity activity = this.fragment.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            Dialogs.showLogoutDialog(activity);
         }
     }
 }

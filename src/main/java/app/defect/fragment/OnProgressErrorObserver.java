@@ -1,40 +1,44 @@
 package app.defect.fragment;
 
+import android.content.Context;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import co.galvavan.easytenant.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import app.binding.DefectOnProgressBinding;
 import app.dialog.Dialogs;
 
 /**
- * Handles a Boolean value: true stops the pull-to-refresh spinner and then shows the logout
- * dialog, and false does nothing.
+ * Reacts to a non-null Throwable by stopping the refresh spinner and showing the generic error
+ * text instead of the throwable's own message.
  */
-public final class ProgressObserver<T> implements Observer {
+public final class OnProgressErrorObserver<T> implements Observer {
     public final OnProgressDefectFragment fragment;
 
-    public ProgressObserver(OnProgressDefectFragment onProgressDefectFragment) {
+    public OnProgressErrorObserver(OnProgressDefectFragment onProgressDefectFragment) {
         this.fragment = onProgressDefectFragment;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object t) {
-        Intrinsics.checkNotNullExpressionValue(t, "it");
-        // Any value that is not a Boolean fails here with ClassCastException.
-        if (((Boolean) t).booleanValue()) {
+        // A null value is ignored, so setting the error back to null shows nothing.
+        if (t != null) {
             DefectOnProgressBinding defectOnProgressBinding = this.fragment.binding;
             Intrinsics.checkNotNull(defectOnProgressBinding);
             SwipeRefreshLayout swipeRefreshLayout = defectOnProgressBinding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srDefectOnProgress");
             swipeRefreshLayout.setRefreshing(false);
             Dialogs dialogs = Dialogs.INSTANCE;
-            FragmentActivity activity = this.fragment.requireActivity();
-            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            Dialogs.showLogoutDialog(activity);
+            String message = this.fragment.getString(R.string.throwable_text);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.throwable_text)");
+            Context context = this.fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            Dialogs.showMessage(message, context);
         }
     }
 }
