@@ -76,8 +76,8 @@ public class BookingDetailActivityTest {
             }
             assertEquals(List.of("A1", "A2"), form.accessoryIds);
             assertEquals(List.of("1", "3"), form.accessoryUserIds);
-            form.binding.checkBoxThird.setChecked(true);
-            form.binding.searchInput.setText("Morning swim");
+            form.binding.checkBoxReminderStart.setChecked(true);
+            form.binding.etDescription.setText("Morning swim");
 
             assertEquals("Booking RSV-0004 created", book(form));
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import app.binding.FilterBinding;
+import app.binding.ActivityBookingDetailBinding;
 import app.booking.extra.ExtraItemBookingAdapter;
 import app.dialog.Dialogs;
 import app.util2.Helpers;
@@ -47,22 +47,22 @@ public final class BookingItemsObserver<T> implements Observer {
                     // lists. These are the same lists ConfirmBookingClickListener later sends with
                     // the booking.
                     bookingDetailActivity.mAdapter = new ExtraItemBookingAdapter(bookingDetailActivity, bookingDetailActivity.accessoryIds, bookingDetailActivity.accessoryUserIds, bookingDetailActivity.extraItems);
-                    FilterBinding filterBinding = this.activity.binding;
-                    if (filterBinding == null) {
+                    ActivityBookingDetailBinding binding = this.activity.binding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView = filterBinding.rvConfirmRequest;
+                    RecyclerView recyclerView = binding.rvConfirmRequest;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvConfirmRequest");
                     // RecyclerView lays out nothing without a layout manager, so one is set before
                     // the adapter.
                     recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
-                    FilterBinding filterBinding2 = this.activity.binding;
-                    if (filterBinding2 == null) {
+                    ActivityBookingDetailBinding binding2 = this.activity.binding;
+                    if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView2 = filterBinding2.rvConfirmRequest;
+                    RecyclerView recyclerView2 = binding2.rvConfirmRequest;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvConfirmRequest");
                     ExtraItemBookingAdapter extraItemBookingAdapter = this.activity.mAdapter;
                     if (extraItemBookingAdapter == null) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.binding.FilterBinding;
+import app.binding.ActivityBookingDetailBinding;
 import app.booking.coroutines.BookingDetailViewModel;
 import app.booking.coroutines.CreateBookingCoroutine;
 import app.dialog.Dialogs;
@@ -48,12 +48,12 @@ public final class ConfirmBookingClickListener implements DialogInterface.OnClic
         // This empty string serves two purposes: it clears unchecked reminders, and it is the
         // default reservation description.
         String description = "";
-        FilterBinding filterBinding = activity2.binding;
+        ActivityBookingDetailBinding binding = activity2.binding;
         // Each access re-checks binding. An unset binding throws
         // UninitializedPropertyAccessException, and that call always throws, so the following
         // throw null is never reached.
-        if (filterBinding != null) {
-            CheckBox checkBox = filterBinding.checkBoxThird;
+        if (binding != null) {
+            CheckBox checkBox = binding.checkBoxReminderStart;
             Intrinsics.checkNotNullExpressionValue(checkBox, "binding.checkBoxReminderStart");
             // An unchecked reminder is sent with an empty type and value. The activity's fields
             // are overwritten, so the earlier choice is lost even if the request fails.
@@ -61,29 +61,29 @@ public final class ConfirmBookingClickListener implements DialogInterface.OnClic
                 activity2.reminder1Type = description;
                 activity2.reminder1Value = description;
             }
-            FilterBinding filterBinding2 = activity2.binding;
-            if (filterBinding2 != null) {
-                CheckBox checkBox2 = filterBinding2.checkBoxSecond;
+            ActivityBookingDetailBinding binding2 = activity2.binding;
+            if (binding2 != null) {
+                CheckBox checkBox2 = binding2.checkBoxReminderEnd;
                 Intrinsics.checkNotNullExpressionValue(checkBox2, "binding.checkBoxReminderEnd");
                 if (!checkBox2.isChecked()) {
                     activity2.reminder2Type = description;
                     activity2.reminder2Value = description;
                 }
-                FilterBinding filterBinding3 = activity2.binding;
-                if (filterBinding3 != null) {
-                    CheckBox checkBox3 = filterBinding3.checkBoxFirst;
+                ActivityBookingDetailBinding binding3 = activity2.binding;
+                if (binding3 != null) {
+                    CheckBox checkBox3 = binding3.checkBoxInviteGuest;
                     Intrinsics.checkNotNullExpressionValue(checkBox3, "binding.checkBoxInviteGuest");
                     // inviteGuest is sent as 1 or 0, not as a boolean.
                     activity2.inviteGuest = checkBox3.isChecked() ? 1 : 0;
-                    FilterBinding filterBinding4 = activity2.binding;
-                    if (filterBinding4 != null) {
-                        EditText editText = filterBinding4.searchInput;
+                    ActivityBookingDetailBinding binding4 = activity2.binding;
+                    if (binding4 != null) {
+                        EditText editText = binding4.etDescription;
                         Intrinsics.checkNotNullExpressionValue(editText, "binding.etDescription");
                         // Empty input keeps the description as the empty string.
                         if (editText.getText().length() > 0) {
-                            FilterBinding filterBinding5 = activity2.binding;
-                            if (filterBinding5 != null) {
-                                EditText editText2 = filterBinding5.searchInput;
+                            ActivityBookingDetailBinding binding5 = activity2.binding;
+                            if (binding5 != null) {
+                                EditText editText2 = binding5.etDescription;
                                 Intrinsics.checkNotNullExpressionValue(editText2, "binding.etDescription");
                                 description = editText2.getText().toString();
                             } else {

@@ -11,7 +11,7 @@ import co.galvavan.easytenant.data.response.ResourceDetailResponse;
 
 import java.util.ArrayList;
 
-import app.binding.FilterBinding;
+import app.binding.ActivityBookingDetailBinding;
 import app.booking.coroutines.BookingDetailViewModel;
 import app.booking.extra.ExtraItemBookingAdapter;
 import app.booking.listeners.BookingDetailClickListener;
@@ -27,7 +27,7 @@ import app.dialog.Dialogs;
  * ("data_date") and the slot's position ("data_position").
  */
 public final class BookingDetailActivity extends AppCompatActivity {
-    public FilterBinding binding;
+    public ActivityBookingDetailBinding binding;
     public BookingDetailViewModel viewModel;
     public ResourceDetailResponse.Data resourceDetail;
     public String reservationDate = "";
@@ -55,7 +55,7 @@ public final class BookingDetailActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = FilterBinding.inflate(getLayoutInflater());
+        binding = ActivityBookingDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())

@@ -13,12 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.galvavan.easytenant.R;
 
-/**
- * Views of activity_booking_detail, the new-booking form. The check boxes keep the names the
- * form's listeners use: checkBoxThird is the start reminder, checkBoxSecond the end reminder,
- * checkBoxFirst the guest invitation, and searchInput the description.
- */
-public final class FilterBinding {
+/** Views of activity_booking_detail, the new-booking form. */
+public final class ActivityBookingDetailBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -29,35 +25,35 @@ public final class FilterBinding {
     public final RecyclerView rvConfirmRequest;
 
     @NonNull
-    public final CheckBox checkBoxThird;
+    public final CheckBox checkBoxReminderStart;
 
     @NonNull
-    public final CheckBox checkBoxSecond;
+    public final CheckBox checkBoxReminderEnd;
 
     @NonNull
-    public final CheckBox checkBoxFirst;
+    public final CheckBox checkBoxInviteGuest;
 
     @NonNull
-    public final EditText searchInput;
+    public final EditText etDescription;
 
     @NonNull
     public final Button btnBooking;
 
-    public FilterBinding(@NonNull LinearLayout root, @NonNull Toolbar toolbar, @NonNull RecyclerView rvConfirmRequest, @NonNull CheckBox checkBoxThird, @NonNull CheckBox checkBoxSecond, @NonNull CheckBox checkBoxFirst, @NonNull EditText searchInput, @NonNull Button btnBooking) {
+    public ActivityBookingDetailBinding(@NonNull LinearLayout root, @NonNull Toolbar toolbar, @NonNull RecyclerView rvConfirmRequest, @NonNull CheckBox checkBoxReminderStart, @NonNull CheckBox checkBoxReminderEnd, @NonNull CheckBox checkBoxInviteGuest, @NonNull EditText etDescription, @NonNull Button btnBooking) {
         this.root = root;
         this.toolbar = toolbar;
         this.rvConfirmRequest = rvConfirmRequest;
-        this.checkBoxThird = checkBoxThird;
-        this.checkBoxSecond = checkBoxSecond;
-        this.checkBoxFirst = checkBoxFirst;
-        this.searchInput = searchInput;
+        this.checkBoxReminderStart = checkBoxReminderStart;
+        this.checkBoxReminderEnd = checkBoxReminderEnd;
+        this.checkBoxInviteGuest = checkBoxInviteGuest;
+        this.etDescription = etDescription;
         this.btnBooking = btnBooking;
     }
 
     @NonNull
-    public static FilterBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityBookingDetailBinding inflate(@NonNull LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.activity_booking_detail, null, false);
-        return new FilterBinding((LinearLayout) view, view.findViewById(R.id.toolbar_booking_detail),
+        return new ActivityBookingDetailBinding((LinearLayout) view, view.findViewById(R.id.toolbar_booking_detail),
                 view.findViewById(R.id.rv_confirm_request),
                 view.findViewById(R.id.check_box_reminder_start), view.findViewById(R.id.check_box_reminder_end),
                 view.findViewById(R.id.check_box_invite_guest), view.findViewById(R.id.et_description),
