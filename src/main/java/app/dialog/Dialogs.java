@@ -47,7 +47,6 @@ import app.util2.Helpers;
 public final class Dialogs {
     public static AlertDialog.Builder dialogBuilder;
     public static AlertDialog alertDialog;
-    public static final Dialogs INSTANCE = null;
     /**
      * Created once when the class loads and shared by every call that reads or clears preferences.
      */

@@ -146,9 +146,9 @@ public final class BookingHistoryDetailObserver<T> implements Observer<T> {
                 }
             }
             // Dismissed on both branches so the progress alert never outlives the response.
-            Dialogs.INSTANCE.dismissAlert ();
+            Dialogs.dismissAlert ();
         } else {
-            Dialogs.INSTANCE.dismissAlert ();
+            Dialogs.dismissAlert ();
             // Failure shows the server message as a short toast and leaves the screen open.
             Toast.makeText (activity, bhdResponse.message, Toast.LENGTH_SHORT).show ();
         }

@@ -42,7 +42,7 @@ public final class BookingTimeItemClickListener  implements TimeSlotAdapter.OnTi
             }
             // The id is passed as a string through Dialogs.encode, not as a raw number.
             detail.putExtra ("reservation_id",
-                    Dialogs.INSTANCE.encode (String.valueOf (reservationId)));
+                    Dialogs.encode (String.valueOf (reservationId)));
         } else {
             detail = new Intent (activity, BookingDetailActivity.class);
             // The form receives the date, the whole resource data and the tapped position rather

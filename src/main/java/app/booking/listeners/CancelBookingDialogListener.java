@@ -24,7 +24,7 @@ public final class CancelBookingDialogListener implements DialogInterface.OnClic
     @Override
     public final void onClick (DialogInterface dialog, int which) {
         dialog.dismiss ();
-        Dialogs.INSTANCE.showProgress (activity);
+        Dialogs.showProgress (activity);
         final BookingHistoryDetailViewModel bhdViewModel = (BookingHistoryDetailViewModel) activity.viewModel.getValue ();
         final String reservationId = activity.reservationId;
         bhdViewModel.cancelBooking (reservationId);

@@ -25,11 +25,11 @@ public final class CancelBookingObserver<T> implements Observer<T> {
         // A null success counts as failure. Only on success is the detail screen closed after the
         // message; on failure it stays open.
         if (Boolean.TRUE.equals (dr.status)) {
-            Dialogs.INSTANCE.dismissAlert ();
-            Dialogs.INSTANCE.showMessageAndFinish (String.valueOf (dr.message), activity, activity);
+            Dialogs.dismissAlert ();
+            Dialogs.showMessageAndFinish (String.valueOf (dr.message), activity, activity);
         } else {
-            Dialogs.INSTANCE.dismissAlert ();
-            Dialogs.INSTANCE.showMessage (String.valueOf (dr.message), activity);
+            Dialogs.dismissAlert ();
+            Dialogs.showMessage (String.valueOf (dr.message), activity);
         }
     }
 }

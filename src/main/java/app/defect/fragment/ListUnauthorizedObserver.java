@@ -28,7 +28,6 @@ public final class ListUnauthorizedObserver<T> implements Observer {
         if (((Boolean) t).booleanValue()) {
             final DefectListFragment listFragment = this.fragment;
             Objects.requireNonNull(listFragment);
-            Dialogs dialogs = Dialogs.INSTANCE;
             Context context = listFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             Dialogs.showProgress(context);

@@ -33,7 +33,6 @@ public final class OnProgressErrorObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = defectOnProgressBinding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srDefectOnProgress");
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             String message = this.fragment.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.throwable_text)");
             Context context = this.fragment.requireContext();

@@ -31,7 +31,6 @@ public final class OnProgressUnauthorizedObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = defectOnProgressBinding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.srDefectOnProgress");
             swipeRefreshLayout.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity activity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             Dialogs.showLogoutDialog(activity);

@@ -37,11 +37,11 @@ public final class AdditionalInfoObserver<T> implements Observer {
                 }
 
                 // A success with null data stores nothing but still closes the alert.
-                Dialogs.INSTANCE.dismissAlert();
+                Dialogs.dismissAlert();
                 return;
             }
 
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
         MoreMenuBinding binding = this.fragment.binding;
             Intrinsics.checkNotNull(binding);
             Snackbar.make(binding.container, response.message, Snackbar.LENGTH_LONG).show();

@@ -25,7 +25,7 @@ public final class ErrorObserver<T> implements Observer {
     Throwable throwable = (Throwable)it;
     // A null value is ignored.
     if (throwable != null) {
-      Dialogs.INSTANCE.dismissAlert();
+      Dialogs.dismissAlert();
       String message = fragment.getString(R.string.throwable_text);
       Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.throwable_text)");
       Context context = fragment.requireContext();

@@ -50,7 +50,7 @@ public final class FacilitiesResponseObserver<T> implements Observer {
 
         // A successful response with null or empty data closes the alert and returns here.
         if (isEmpty) {
-          Dialogs.INSTANCE.dismissAlert();
+          Dialogs.dismissAlert();
           return;
         }
 
@@ -99,9 +99,9 @@ public final class FacilitiesResponseObserver<T> implements Observer {
           this.fragment.setupRecyclerView(indoorView, recreationalAdapter);
         }
 
-        Dialogs.INSTANCE.dismissAlert();
+        Dialogs.dismissAlert();
       } else {
-        Dialogs.INSTANCE.dismissAlert();
+        Dialogs.dismissAlert();
         String message = response.message;
         Context context1 = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context1, "requireContext()");

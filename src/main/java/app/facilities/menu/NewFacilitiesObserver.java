@@ -30,7 +30,7 @@ public final class NewFacilitiesObserver<T> implements Observer {
    public void onChanged(Object t) {
       NewFacilitiesResponse response = (NewFacilitiesResponse)t;
       if (!(response.success)) {
-         Dialogs.INSTANCE.dismissAlert();
+         Dialogs.dismissAlert();
          Dialogs.showMessage(response.message, fragment.requireContext());
          return;
       }
@@ -95,10 +95,10 @@ public final class NewFacilitiesObserver<T> implements Observer {
          }
          // Redraws every row after the list has been refilled.
          adapter2.notifyDataSetChanged();
-         Dialogs.INSTANCE.dismissAlert();
+         Dialogs.dismissAlert();
       } else {
 
-         Dialogs.INSTANCE.dismissAlert();
+         Dialogs.dismissAlert();
          String message = response.message;
          Context context1 = fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(context1, "requireContext()");

@@ -20,7 +20,7 @@ public final class UnauthorizedObserver<T> implements Observer {
     // A null value fails this check before the Boolean cast.
     Intrinsics.checkNotNullExpressionValue(unauthorized, "it");
     if ((Boolean) unauthorized) {
-      Dialogs.INSTANCE.dismissAlert();
+      Dialogs.dismissAlert();
       FragmentActivity activity = fragment.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       Dialogs.showLogoutDialog(activity);

@@ -24,8 +24,8 @@ public final class HouseRuleErrorObserver<T> implements Observer {
         Throwable t = (Throwable) value;
         if (t != null) {
             FirebaseCrashlytics.getInstance().recordException(t);
-            Dialogs.INSTANCE.dismissAlert();
-            Dialogs.INSTANCE.showMessage(activity.getString(R.string.throwable_text), activity);
+            Dialogs.dismissAlert();
+            Dialogs.showMessage(activity.getString(R.string.throwable_text), activity);
         }
     }
 }

@@ -20,8 +20,8 @@ public final class HouseRuleUnauthorizedObserver<T> implements Observer {
     public void onChanged(Object value) {
         Boolean it = (Boolean) value;
         if (it) {
-            Dialogs.INSTANCE.dismissAlert();
-            Dialogs.INSTANCE.showLogoutDialog(activity);
+            Dialogs.dismissAlert();
+            Dialogs.showLogoutDialog(activity);
         }
     }
 }

@@ -23,9 +23,9 @@ public final class ChangePasswordErrorObserver<T> implements Observer {
         Throwable t = (Throwable) value;
         if (t != null) {
             FirebaseCrashlytics.getInstance().recordException(t);
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
             String string = activity.getString(R.string.throwable_text);
-            Dialogs.INSTANCE.showMessage(string, activity);
+            Dialogs.showMessage(string, activity);
             // After this reset a redelivered value is null, which the guard above skips, so the
             // message shows only once.
             activity.getViewModel().error.setValue(null);

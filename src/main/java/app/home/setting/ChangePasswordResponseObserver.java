@@ -21,14 +21,14 @@ public final class ChangePasswordResponseObserver<T> implements Observer {
     public void onChanged(Object value) {
         DefaultResponse response = (DefaultResponse) value;
         if (Boolean.TRUE.equals(response.status)) {
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
             // On success the message dialog also finishes the activity; on failure the activity
             // stays open.
-            Dialogs.INSTANCE.showMessageAndFinish(String.valueOf(response.message), this.activity, this.activity);
+            Dialogs.showMessageAndFinish(String.valueOf(response.message), this.activity, this.activity);
         }
         else {
-            Dialogs.INSTANCE.dismissAlert();
-            Dialogs.INSTANCE.showMessage(String.valueOf(response.message), this.activity);
+            Dialogs.dismissAlert();
+            Dialogs.showMessage(String.valueOf(response.message), this.activity);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         SettingActivity activity = this.activity;
-        Dialogs.INSTANCE.showProgress(activity);
+        Dialogs.showProgress(activity);
         SettingViewModel viewModel = activity.getViewModel();
         // Fresh holders on each click, so the result of this request lands in a new, empty
         // instance.

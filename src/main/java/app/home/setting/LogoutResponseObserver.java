@@ -22,11 +22,11 @@ public final class LogoutResponseObserver<T> implements Observer {
         if (Boolean.TRUE.equals(response.status)) {
             // On success the logout helper takes over; otherwise the alert is closed and the
             // server message shown.
-            Dialogs.INSTANCE.logout(this.activity);
+            Dialogs.logout(this.activity);
         }
         else {
-            Dialogs.INSTANCE.dismissAlert();
-            Dialogs.INSTANCE.showMessage(String.valueOf(response.message), this.activity);
+            Dialogs.dismissAlert();
+            Dialogs.showMessage(String.valueOf(response.message), this.activity);
         }
     }
 }

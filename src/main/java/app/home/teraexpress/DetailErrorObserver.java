@@ -23,9 +23,9 @@ public final class DetailErrorObserver<T> implements Observer {
         Throwable t = (Throwable) value;
         if (t != null) {
             FirebaseCrashlytics.getInstance().recordException(t);
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
             String string = this.activity.getString(R.string.throwable_text);
-            Dialogs.INSTANCE.showMessage(string, this.activity);
+            Dialogs.showMessage(string, this.activity);
             // After the reset a redelivered value is null, which the guard skips, so the message
             // shows once.
             this.activity.getViewModel().error.setValue(null);

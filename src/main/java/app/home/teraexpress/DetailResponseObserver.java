@@ -28,12 +28,12 @@ public final class DetailResponseObserver<T> implements Observer {
                 // Both outcomes hide the progress bar first. Success then shows the message and
                 // finishes the activity; failure only shows the message.
                 progressBar.setVisibility(View.GONE);
-                Dialogs.INSTANCE.showMessageAndFinish(String.valueOf(response.message), this.activity, this.activity);
+                Dialogs.showMessageAndFinish(String.valueOf(response.message), this.activity, this.activity);
             }
             else {
                 ProgressBar progressBar = DetailTeraexpressActivity.getBinding(this.activity).pbDetailTeraexpress;
                 progressBar.setVisibility(View.GONE);
-                Dialogs.INSTANCE.showMessage(String.valueOf(response.message), this.activity);
+                Dialogs.showMessage(String.valueOf(response.message), this.activity);
             }
         }
     }

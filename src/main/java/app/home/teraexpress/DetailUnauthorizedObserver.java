@@ -20,8 +20,8 @@ public final class DetailUnauthorizedObserver<T> implements Observer {
     public void onChanged(Object value) {
         Boolean ok = (Boolean) value;
         if (ok) {
-            Dialogs.INSTANCE.dismissAlert();
-            Dialogs.INSTANCE.showLogoutDialog(this.activity);
+            Dialogs.dismissAlert();
+            Dialogs.showLogoutDialog(this.activity);
         }
     }
 }

@@ -18,8 +18,8 @@ public final class HistoryUnauthorizedObserver<T> implements androidx.lifecycle.
   public void onChanged(Object o) {
     Boolean it = (Boolean) o;
     if (it) {
-      Dialogs.INSTANCE.dismissAlert();
-      Dialogs.INSTANCE.showLogoutDialog(activity);
+      Dialogs.dismissAlert();
+      Dialogs.showLogoutDialog(activity);
     }
   }
 }

@@ -21,9 +21,9 @@ public final class TeraexpressErrorObserver<T> implements androidx.lifecycle.Obs
         if (it != null) {
             t = it;
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(t);
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
             String message = this.activity.getString(R.string.throwable_text);
-            Dialogs.INSTANCE.showMessage(message, this.activity);
+            Dialogs.showMessage(message, this.activity);
             activity.getViewModel().error.setValue(null);
         }
     }

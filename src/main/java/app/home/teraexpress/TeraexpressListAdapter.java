@@ -77,10 +77,10 @@ public final class TeraexpressListAdapter extends RecyclerView.Adapter {
         TextView priorityView = (TextView) listItemViewHolder.itemView.findViewById(R.id.tv_priority_list_item_home);
         // Position 3 gives "Position 3".
         String positionText = Helpers.newBuilderWith("Position ").append(item.position).toString();
-        String decode = Dialogs.INSTANCE.decode(item.itemId);
+        String decode = Dialogs.decode(item.itemId);
         // Decoded type T and decoded number 7 give "Item/T/7".
         StringBuilder sb = Helpers.newBuilderWith("Item/");
-        sb.append(Dialogs.INSTANCE.decode(item.category));
+        sb.append(Dialogs.decode(item.category));
         sb.append("/");
         sb.append(decode);
         String text = sb.toString();

@@ -35,7 +35,7 @@ public final class TeraexpressResponseObserver<T> implements Observer {
                 // On failure the swipe spinner is stopped here, before the message dialog.
                 SwipeRefreshLayout srl_home_teraexpress = TeraexpressActivity.getBinding(this.activity).srHomeTeraexpress;
                 srl_home_teraexpress.setRefreshing(false);
-                Dialogs.INSTANCE.showMessage(String.valueOf(response.message), this.activity);
+                Dialogs.showMessage(String.valueOf(response.message), this.activity);
             }
         }
     }

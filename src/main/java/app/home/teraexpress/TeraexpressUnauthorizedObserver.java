@@ -17,8 +17,8 @@ public final class TeraexpressUnauthorizedObserver<T> implements androidx.lifecy
         // Only true triggers anything: the open alert is closed first, then the logout dialog is
         // shown.
         if (it) {
-            Dialogs.INSTANCE.dismissAlert();
-            Dialogs.INSTANCE.showLogoutDialog(activity);
+            Dialogs.dismissAlert();
+            Dialogs.showLogoutDialog(activity);
         }
     }
 }

@@ -72,8 +72,8 @@ public final class WaitingItemAdapter extends RecyclerView.Adapter {
 
             // For example, position 3 gives the text Position 3.
             String template = "Position " + item.position;
-            final String itemId = Dialogs.INSTANCE.decode(item.itemId);
-            final String category = Dialogs.INSTANCE.decode(item.category);
+            final String itemId = Dialogs.decode(item.itemId);
+            final String category = Dialogs.decode(item.category);
 
             // With category decoded to A and itemId to B, the label reads Item/A/B.
             String label = "Item/" + category + "/" + itemId;

@@ -21,7 +21,7 @@ public final class InvoiceDetailErrorObserver<T> implements Observer<T> {
         // A null error is ignored; otherwise the alert is dismissed and a generic message is
         // shown, not the throwable's own text.
         if (t2 != null) {
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
             String msg = activity.getString(R.string.throwable_text);
             Dialogs.showMessage(msg, activity);
         }

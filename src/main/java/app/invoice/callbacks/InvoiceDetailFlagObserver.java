@@ -21,7 +21,7 @@ public final class InvoiceDetailFlagObserver<T> implements Observer<T> {
         Boolean flag = (Boolean) t;
 
         if (flag) {
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
             Dialogs.showLogoutDialog(activity);
         }
     }

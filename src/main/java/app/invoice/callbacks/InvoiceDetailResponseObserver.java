@@ -47,7 +47,7 @@ public final class InvoiceDetailResponseObserver<T> implements Observer<T> {
             tvStatusPaid.setTextColor(activity.getColor(unpaidPrice != 0 ? android.R.color.holo_red_light : R.color.green));
             InvoiceDetailActivity.getBinding(activity).tvStatusPaidLabel.setTextColor(activity.getColor(unpaidPrice != 0 ? android.R.color.holo_red_light : R.color.green));
 
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
         }
     }
 }

@@ -27,7 +27,6 @@ public final class InvoiceFragmentErrorObserver<T> implements Observer<T> {
         if (t2 != null) {
             SwipeRefreshLayout srInvoice = fragment.binding.srInvoice;
             srInvoice.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             String msg = fragment.getString(R.string.throwable_text);
             Context ctx = fragment.requireContext();
             Dialogs.showMessage(msg, ctx);

@@ -23,7 +23,7 @@ public final class InvoiceFragmentFlagObserver<T> implements Observer<T> {
         if (flag) {
             InvoiceFragment invoiceFragment = fragment;
 
-            Dialogs.INSTANCE.showProgress(invoiceFragment.requireContext());
+            Dialogs.showProgress(invoiceFragment.requireContext());
 
             BaseViewModel baseViewModel = invoiceFragment.viewModel;
             // One result observer at a time, however often the flag turns true.

@@ -32,7 +32,6 @@ public final class InvoiceFragmentResultObserver<T> implements Observer<T> {
         if (Objects.equals(defaultResponse.status, Boolean.TRUE)) {
             SwipeRefreshLayout srInvoice = fragment.binding.srInvoice;
             srInvoice.setRefreshing(false);
-            Dialogs dialogs = Dialogs.INSTANCE;
             FragmentActivity activity = fragment.requireActivity();
             Dialogs.showLogoutDialog(activity);
         } else {

@@ -20,7 +20,7 @@ public final class LoginErrorObserver<T> implements Observer {
         // Responses without a message are ignored, so any open alert stays up and no dialog is
         // shown.
         if (message != null) {
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
             Dialogs.showMessage(message, this.activity);
         }
     }

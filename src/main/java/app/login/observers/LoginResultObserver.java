@@ -38,7 +38,7 @@ public final class LoginResultObserver<T> implements Observer {
         LoginResponse response = (LoginResponse) obj;
         // The alert closes on both outcomes; a failed login only shows the server message and
         // leaves stored values untouched.
-        Dialogs.INSTANCE.dismissAlert();
+        Dialogs.dismissAlert();
         if (response.status) {
             LoginActivity loginActivity = this.activity;
             SessionManager sessionManager = loginActivity.mPreference;
@@ -85,7 +85,7 @@ public final class LoginResultObserver<T> implements Observer {
             if (loginFormBinding != null) {
                 AppCompatEditText usernameInput = loginFormBinding.tietUsername;
                 Intrinsics.checkNotNullExpressionValue(usernameInput, "binding.tietUsername");
-                sessionManager5.prefs.edit().putString("username", Dialogs.INSTANCE.encode(String.valueOf(usernameInput.getText()))).apply();
+                sessionManager5.prefs.edit().putString("username", Dialogs.encode(String.valueOf(usernameInput.getText()))).apply();
                 SessionManager sessionManager4 = this.activity.mPreference;
                 if (sessionManager4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPreference");

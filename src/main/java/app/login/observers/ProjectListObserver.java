@@ -30,7 +30,7 @@ public final class ProjectListObserver<T> implements Observer {
         // A null or empty list only closes the alert and toasts the server message; projects and
         // the suggestion field stay as they were.
         if(data == null || data.isEmpty()) {
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
             Toast.makeText(activity, response.message, Toast.LENGTH_SHORT).show();
         }else {
             int size = response.data.size();
@@ -54,7 +54,7 @@ public final class ProjectListObserver<T> implements Observer {
             activity.binding.actvCode.setOnItemClickListener(new ProjectItemClickListener(activity));
             // One CodeTextWatcher, added once the projects are in.
             activity.binding.actvCode.addTextChangedListener(new CodeTextWatcher(activity));
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
         }
     }
 }

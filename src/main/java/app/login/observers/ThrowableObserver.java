@@ -25,7 +25,7 @@ public final class ThrowableObserver<T> implements Observer {
         // sees a fixed string, never the throwable's own message.
         if (error != null) {
             FirebaseCrashlytics.getInstance().recordException(error);
-            Dialogs.INSTANCE.dismissAlert();
+            Dialogs.dismissAlert();
             String string = this.activity.getString(R.string.throwable_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.throwable_text)");
             Dialogs.showMessage(string, this.activity);
