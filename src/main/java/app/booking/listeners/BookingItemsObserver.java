@@ -57,12 +57,12 @@ public final class BookingItemsObserver<T> implements Observer {
                     // RecyclerView lays out nothing without a layout manager, so one is set before
                     // the adapter.
                     recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
-                    ActivityBookingDetailBinding binding2 = this.activity.binding;
-                    if (binding2 == null) {
+                    binding = this.activity.binding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView2 = binding2.rvConfirmRequest;
+                    RecyclerView recyclerView2 = binding.rvConfirmRequest;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvConfirmRequest");
                     ExtraItemBookingAdapter extraItemBookingAdapter = this.activity.mAdapter;
                     if (extraItemBookingAdapter == null) {

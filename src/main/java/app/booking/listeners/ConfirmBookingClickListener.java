@@ -61,29 +61,29 @@ public final class ConfirmBookingClickListener implements DialogInterface.OnClic
                 activity2.reminder1Type = description;
                 activity2.reminder1Value = description;
             }
-            ActivityBookingDetailBinding binding2 = activity2.binding;
-            if (binding2 != null) {
-                CheckBox checkBox2 = binding2.checkBoxReminderEnd;
+            binding = activity2.binding;
+            if (binding != null) {
+                CheckBox checkBox2 = binding.checkBoxReminderEnd;
                 Intrinsics.checkNotNullExpressionValue(checkBox2, "binding.checkBoxReminderEnd");
                 if (!checkBox2.isChecked()) {
                     activity2.reminder2Type = description;
                     activity2.reminder2Value = description;
                 }
-                ActivityBookingDetailBinding binding3 = activity2.binding;
-                if (binding3 != null) {
-                    CheckBox checkBox3 = binding3.checkBoxInviteGuest;
+                binding = activity2.binding;
+                if (binding != null) {
+                    CheckBox checkBox3 = binding.checkBoxInviteGuest;
                     Intrinsics.checkNotNullExpressionValue(checkBox3, "binding.checkBoxInviteGuest");
                     // inviteGuest is sent as 1 or 0, not as a boolean.
                     activity2.inviteGuest = checkBox3.isChecked() ? 1 : 0;
-                    ActivityBookingDetailBinding binding4 = activity2.binding;
-                    if (binding4 != null) {
-                        EditText editText = binding4.etDescription;
+                    binding = activity2.binding;
+                    if (binding != null) {
+                        EditText editText = binding.etDescription;
                         Intrinsics.checkNotNullExpressionValue(editText, "binding.etDescription");
                         // Empty input keeps the description as the empty string.
                         if (editText.getText().length() > 0) {
-                            ActivityBookingDetailBinding binding5 = activity2.binding;
-                            if (binding5 != null) {
-                                EditText editText2 = binding5.etDescription;
+                            binding = activity2.binding;
+                            if (binding != null) {
+                                EditText editText2 = binding.etDescription;
                                 Intrinsics.checkNotNullExpressionValue(editText2, "binding.etDescription");
                                 description = editText2.getText().toString();
                             } else {
