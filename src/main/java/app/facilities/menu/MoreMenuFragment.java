@@ -26,8 +26,6 @@ import java.util.ArrayList;
  */
 public final class MoreMenuFragment extends Fragment {
 
-    public static String TAG = "MoreMenuFragment";
-
     public SessionManager dataPreference;
     public MoreMenuBinding binding;
     public Facility selectedFacility;
