@@ -57,8 +57,7 @@ public final class FacilitiesAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FacilitiesViewHolder mHolder = (FacilitiesViewHolder) holder;
-        Object obj = items.get(position);
-        FacilitiesResponse.Data item = (FacilitiesResponse.Data) obj;
+        FacilitiesResponse.Data item = items.get(position);
         TextView title = mHolder.itemView.findViewById(R.id.tv_title_facilities);
         ImageView image = mHolder.itemView.findViewById(R.id.iv_item_facilities);
         title.setText(item.name);

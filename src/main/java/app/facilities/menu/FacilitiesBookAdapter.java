@@ -48,8 +48,7 @@ public final class FacilitiesBookAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FacilitiesBookViewHolder mHolder = (FacilitiesBookViewHolder) holder;
-        Object obj = items.get(position);
-        NewFacilitiesResponse.Data.Facility.Resource item = (NewFacilitiesResponse.Data.Facility.Resource) obj;
+        NewFacilitiesResponse.Data.Facility.Resource item = items.get(position);
         // Neither view is null-checked, so the row layout must contain both ids.
         TextView title = (TextView) mHolder.itemView.findViewById(R.id.tv_title_facilities_book);
         Button btn = (Button) mHolder.itemView.findViewById(R.id.button_facilities_book);
