@@ -38,7 +38,7 @@ class BookingDateChangeListener(private val activity: BookingTimeActivity) :
         activity.binding.srBooking.isRefreshing = true
         // Slots load only with a non-empty booking key and a stored token. Otherwise the user is
         // asked to log in again.
-        if (activity.bookingKey != "" && activity.preference.getToken() != null) {
+        if (activity.resourceId != "" && activity.preference.getToken() != null) {
             activity.fullDate = "${activity.year}-${activity.monthText}-${activity.dayText}"
             activity.loadTimeSlots()
         }else{

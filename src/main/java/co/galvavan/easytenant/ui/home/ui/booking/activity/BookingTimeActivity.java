@@ -36,7 +36,7 @@ public final class BookingTimeActivity extends AppCompatActivity {
     public final ArrayList<ResourceDetailResponse.Data.TimeSlot> slots = new ArrayList<>();
     public final ArrayList<ResourceDetailResponse.Data.TimeSlot> selectedSlots = new ArrayList<>();
     public ResourceDetailResponse.Data resourceData;
-    public String bookingKey = "";
+    public String resourceId = "";
     public String resourceName = "";
     public long selectedDate;
     public int month;
@@ -58,7 +58,7 @@ public final class BookingTimeActivity extends AppCompatActivity {
 
         String id = getIntent().getStringExtra("resource_id");
         String name = getIntent().getStringExtra("resource_name");
-        bookingKey = id != null ? id : "";
+        resourceId = id != null ? id : "";
         resourceName = name != null ? name : "";
 
         binding.toolbar.setTitle(resourceName);
@@ -92,7 +92,7 @@ public final class BookingTimeActivity extends AppCompatActivity {
     }
 
     public void loadTimeSlots() {
-        viewModel.getResourceDetail(bookingKey, fullDate);
+        viewModel.getResourceDetail(resourceId, fullDate);
     }
 
     public void loadData() {
