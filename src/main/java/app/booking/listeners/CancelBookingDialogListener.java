@@ -25,7 +25,7 @@ public final class CancelBookingDialogListener implements DialogInterface.OnClic
     public final void onClick (DialogInterface dialog, int which) {
         dialog.dismiss ();
         Dialogs.showProgress (activity);
-        final BookingHistoryDetailViewModel bhdViewModel = (BookingHistoryDetailViewModel) activity.viewModel.getValue ();
+        final BookingHistoryDetailViewModel bhdViewModel = activity.viewModel.getValue ();
         final String reservationId = activity.reservationId;
         bhdViewModel.cancelBooking (reservationId);
         LiveData cancelBooking = bhdViewModel.getCancelBooking ();
