@@ -21,7 +21,7 @@ public final class HistoryMenuItemListener implements Toolbar.OnMenuItemClickLis
         // Only the date action opens the picker, but every item, matched or not, is reported as
         // handled by returning true.
         if (menuItem.getItemId() == R.id.action_date) {
-            DatePicker fragment = new DatePicker();
+            DatePickerFragment fragment = new DatePickerFragment();
             fragment.show(this.activity.getSupportFragmentManager(), "DatePicker");
         }
         return true;

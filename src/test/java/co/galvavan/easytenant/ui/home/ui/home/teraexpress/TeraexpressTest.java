@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.TestServer;
 import app.dialog.Dialogs;
-import app.home.teraexpress.DatePicker;
+import app.home.teraexpress.DatePickerFragment;
 import app.session.SessionManager;
 
 import co.galvavan.easytenant.R;
@@ -96,7 +96,7 @@ public class TeraexpressTest {
             TestServer.await(() -> !history.binding.srHistoryTeraexpress.isRefreshing());
             history.binding.toolbar.getMenu().performIdentifierAction(R.id.action_date, 0);
             history.getSupportFragmentManager().executePendingTransactions();
-            ((DatePicker) history.getSupportFragmentManager().findFragmentByTag("DatePicker")).onDateSet(null, 2026, 11, 14);
+            ((DatePickerFragment) history.getSupportFragmentManager().findFragmentByTag("DatePicker")).onDateSet(null, 2026, 11, 14);
             TestServer.await(() -> !history.adapter.items.isEmpty());
             assertEquals("2026-12-14", history.date);
             assertEquals(1, history.adapter.items.size());

@@ -3,6 +3,7 @@ package app.home.teraexpress;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.widget.DatePicker;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
@@ -15,7 +16,7 @@ import java.util.Locale;
  * Picks the date of the history screen that shows it, opened on that screen's date, and reloads
  * the history for the picked one.
  */
-public final class DatePicker extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+public final class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 
     @NonNull
     @Override
@@ -27,7 +28,7 @@ public final class DatePicker extends DialogFragment implements DatePickerDialog
 
     /** month counts from 0, as DatePickerDialog gives it. */
     @Override
-    public void onDateSet(android.widget.DatePicker view, int year, int month, int dayOfMonth) {
+    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         HistoryTeraexpressActivity activity = (HistoryTeraexpressActivity) requireActivity();
         activity.date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, dayOfMonth);
         activity.loadData();
