@@ -48,7 +48,7 @@ public final class MoreFragment extends Fragment {
 
         viewModel.type.observe(getViewLifecycleOwner(), new ManualTypeObserver<>(this));
         viewModel.unauthorized.observe(getViewLifecycleOwner(), new MoreUnauthorizedObserver<>(this));
-        viewModel.error.observe(getViewLifecycleOwner(), new ErrorObserver<>(this));
+        viewModel.error.observe(getViewLifecycleOwner(), new MoreErrorObserver<>(this));
     }
 
     public UserManualViewModel getViewModel() {

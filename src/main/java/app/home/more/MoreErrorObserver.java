@@ -10,10 +10,10 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import co.galvavan.easytenant.R;
 
-public final class ErrorObserver<T> implements Observer {
+public final class MoreErrorObserver<T> implements Observer {
     public final MoreFragment fragment;
 
-    public ErrorObserver(MoreFragment fragment) {
+    public MoreErrorObserver(MoreFragment fragment) {
         this.fragment = fragment;
     }
 
