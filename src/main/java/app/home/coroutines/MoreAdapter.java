@@ -47,35 +47,33 @@ public final class MoreAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        MoreViewHolder moreViewHolder2 = (MoreViewHolder) viewHolder;
-        Intrinsics.checkNotNullParameter(moreViewHolder2, "holder");
+        MoreViewHolder holder = (MoreViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Tally tally = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(tally, "listMore[position]");
-        Tally tally2 = tally;
-        Intrinsics.checkNotNullParameter(tally2, "item");
-        TextView textView = moreViewHolder2.itemView.findViewById(R.id.tv_title_more);
-        ImageView imageView = moreViewHolder2.itemView.findViewById(R.id.iv_icon_more);
-        TextView textView2 = moreViewHolder2.itemView.findViewById(R.id.tv_count_more);
-        Intrinsics.checkNotNullExpressionValue(textView, "title");
-        textView.setText(tally2.name);
+        Intrinsics.checkNotNullParameter(tally, "item");
+        TextView title = holder.itemView.findViewById(R.id.tv_title_more);
+        ImageView icon = holder.itemView.findViewById(R.id.iv_icon_more);
+        TextView count = holder.itemView.findViewById(R.id.tv_count_more);
+        Intrinsics.checkNotNullExpressionValue(title, "title");
+        title.setText(tally.name);
         // icon must be a drawable resource ID.
-        imageView.setImageResource(tally2.icon);
-        int i2 = tally2.count;
-        Intrinsics.checkNotNullExpressionValue(textView2, "count");
+        icon.setImageResource(tally.icon);
+        Intrinsics.checkNotNullExpressionValue(count, "count");
         // The count is only shown when it is not zero
         int visibility;
         // Visibility is set in both branches because rows are recycled: a row that showed a count
         // before must hide it for an item with 0.
-        if (i2 != 0) {
+        if (tally.count != 0) {
             // For example, count = 3 shows "3" and makes the badge visible.
-            textView2.setText(String.valueOf(tally2.count));
+            count.setText(String.valueOf(tally.count));
             visibility = View.VISIBLE;
         } else {
             // GONE rather than INVISIBLE, so the hidden badge takes no space in the row.
             visibility = View.GONE;
         }
-        textView2.setVisibility(visibility);
-        moreViewHolder2.itemView.setOnClickListener(new MoreItemClickListener(moreViewHolder2, tally2));
+        count.setVisibility(visibility);
+        holder.itemView.setOnClickListener(new MoreItemClickListener(holder, tally));
     }
 
     public final class MoreViewHolder extends RecyclerView.ViewHolder {
