@@ -20,16 +20,16 @@ public final class MenuItemListener implements MoreAdapter.OnMoreItemClickListen
     }
 
     @Override // app.home.coroutines.MoreAdapter.OnMoreItemClickListener
-    public void onItemClick(String str, int i) {
-        Intrinsics.checkNotNullParameter(str, "title");
+    public void onItemClick(String title, int position) {
+        Intrinsics.checkNotNullParameter(title, "title");
         // Matches on the localized title, so the match follows the app's current language.
-        if (Intrinsics.areEqual(str, this.fragment.getString(R.string.tera_express))) {
+        if (Intrinsics.areEqual(title, this.fragment.getString(R.string.tera_express))) {
             this.fragment.startActivity(new Intent(this.fragment.requireActivity(), TeraexpressActivity.class));
             return;
         }
         Intent intent = new Intent(this.fragment.requireActivity(), MoreActivity.class);
         // The extra is the position plus one, so position 0 gives 1 and position 4 gives 5.
-        intent.putExtra("extra_type", i + 1);
+        intent.putExtra("extra_type", position + 1);
         this.fragment.startActivity(intent);
     }
 }

@@ -25,7 +25,7 @@ public final class MoreAdapter extends RecyclerView.Adapter {
     public ArrayList<Tally> items;
 
     public interface OnMoreItemClickListener {
-        void onItemClick(String str, int i);
+        void onItemClick(String title, int position);
     }
 
     public MoreAdapter(ArrayList<Tally> arrayList) {
