@@ -25,8 +25,8 @@ public final class UserManualAdapter extends RecyclerView.Adapter {
      */
     public ManualClickListener clickListener;
 
-    public UserManualAdapter(ArrayList<UserManualsResponse.Data> list_item) {
-        items = list_item;
+    public UserManualAdapter(ArrayList<UserManualsResponse.Data> items) {
+        this.items = items;
     }
 
     public interface ManualClickListener {
