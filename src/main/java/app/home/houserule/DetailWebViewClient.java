@@ -21,6 +21,6 @@ public final class DetailWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         activity.binding.pgbWebview.setVisibility(View.GONE);
-        Toast.makeText(activity, new StringBuilder().append("Oh no! ").append(error.getDescription()).toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "Oh no! " + error.getDescription(), Toast.LENGTH_SHORT).show();
     }
 }
