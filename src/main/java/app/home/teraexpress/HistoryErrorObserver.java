@@ -1,10 +1,14 @@
 package app.home.teraexpress;
 
+import androidx.lifecycle.Observer;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import app.dialog.Dialogs;
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.HistoryTeraexpressActivity;
 
-public final class HistoryErrorObserver<T> implements androidx.lifecycle.Observer {
+public final class HistoryErrorObserver<T> implements Observer {
 
   public final HistoryTeraexpressActivity activity;
 
@@ -20,7 +24,7 @@ public final class HistoryErrorObserver<T> implements androidx.lifecycle.Observe
     // Crashlytics, then the open alert becomes a generic message.
     if (it != null) {
       t = it;
-      com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(t);
+      FirebaseCrashlytics.getInstance().recordException(t);
       Dialogs.dismissAlert();
       String message = this.activity.getString(R.string.throwable_text);
       Dialogs.showMessage(message, this.activity);

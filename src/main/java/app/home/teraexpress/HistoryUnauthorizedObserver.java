@@ -1,9 +1,11 @@
 package app.home.teraexpress;
 
+import androidx.lifecycle.Observer;
+
 import app.dialog.Dialogs;
 import co.galvavan.easytenant.ui.home.ui.home.teraexpress.HistoryTeraexpressActivity;
 
-public final class HistoryUnauthorizedObserver<T> implements androidx.lifecycle.Observer {
+public final class HistoryUnauthorizedObserver<T> implements Observer {
 
   public final HistoryTeraexpressActivity activity;
 

@@ -3,6 +3,8 @@ package app.home.teraexpress;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import androidx.lifecycle.Observer;
+
 import app.binding.TeraexpressBinding;
 import co.galvavan.easytenant.R;
 import co.galvavan.easytenant.data.response.GetListPositionResponse;
@@ -11,7 +13,7 @@ import co.galvavan.easytenant.ui.home.ui.home.teraexpress.TeraexpressActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class TeraexpressPositionObserver<T> implements androidx.lifecycle.Observer {
+public final class TeraexpressPositionObserver<T> implements Observer {
 
     public final TeraexpressActivity activity;
 
