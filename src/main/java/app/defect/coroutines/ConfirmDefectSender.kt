@@ -4,21 +4,21 @@ import retrofit2.HttpException
 
 class ConfirmDefectSender(
     private val viewModel: DefectDetailViewModel,
-    private val tenantId: String,
-    private val remark: String,
-    private val location: String
+    private val defectId: String,
+    private val status: String,
+    private val comment: String
 ) {
     suspend operator fun invoke() {
         try {
-            val data =
-                viewModel.tenantApi.updateDefectStatus(tenantId, remark, location)
+            val response =
+                viewModel.tenantApi.updateDefectStatus(defectId, status, comment)
             // A 401 ends the session; any other refusal, like a thrown failure, goes to errors.
-            if (data.isSuccessful) {
-                viewModel.defectComment.value = data.body()
-            } else if (data.code() == 401) {
+            if (response.isSuccessful) {
+                viewModel.defectComment.value = response.body()
+            } else if (response.code() == 401) {
                 viewModel.unauthorized.value = true
             } else {
-                viewModel.errors.value = HttpException(data)
+                viewModel.errors.value = HttpException(response)
             }
         } catch (e: Throwable) {
             viewModel.errors.value = e
