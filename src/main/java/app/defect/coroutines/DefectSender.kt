@@ -26,7 +26,7 @@ class DefectSender(
                 photoFile.name,
                 fileRequestBody
             )
-            val data =
+            val response =
                 viewModel.tenantApi.submitDefect(
                     filePart,
                     HashMap<String, RequestBody>().apply {
@@ -37,11 +37,11 @@ class DefectSender(
                         this["defect_location"] = RequestBody.create(MediaType.parse("text"), location)
                     }
                 )
-            if (data.isSuccessful) {
-                viewModel.submit.value = data.body()
+            if (response.isSuccessful) {
+                viewModel.submit.value = response.body()
             } else {
                 // Only 401 sets unauthorized. Other failing codes are ignored.
-                when (data.raw().code()) {
+                when (response.raw().code()) {
                     401 -> viewModel.unauthorized.value = true
                     else -> {
                     }
