@@ -16,11 +16,9 @@ public final class InvoiceDetailErrorObserver<T> implements Observer<T> {
 
     @Override
     public void onChanged(T t) {
-        Throwable t2 = (Throwable) t;
-
         // A null error is ignored; otherwise the alert is dismissed and a generic message is
         // shown, not the throwable's own text.
-        if (t2 != null) {
+        if (t != null) {
             Dialogs.dismissAlert();
             String msg = activity.getString(R.string.throwable_text);
             Dialogs.showMessage(msg, activity);

@@ -20,11 +20,9 @@ public final class InvoiceFragmentErrorObserver<T> implements Observer<T> {
 
     @Override
     public void onChanged(T t) {
-        Throwable t2 = (Throwable) t;
-
         // Null errors are ignored. Otherwise the swipe-refresh spinner is stopped before the
         // generic error message is shown, so the list no longer looks like it is loading.
-        if (t2 != null) {
+        if (t != null) {
             SwipeRefreshLayout srInvoice = fragment.binding.srInvoice;
             srInvoice.setRefreshing(false);
             String msg = fragment.getString(R.string.throwable_text);
