@@ -59,14 +59,14 @@ public final class DefectAdapter extends RecyclerView.Adapter {
         DefectResponse.Data data = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(data, "listItem[position]");
         Intrinsics.checkNotNullParameter(data, "item");
-        ImageView imageView = holder.itemView.findViewById(R.id.iv_defect);
-        ImageView imageView2 = holder.itemView.findViewById(R.id.iv_status_defect);
+        ImageView ivDefect = holder.itemView.findViewById(R.id.iv_defect);
+        ImageView ivStatusDefect = holder.itemView.findViewById(R.id.iv_status_defect);
         TextView textView = holder.itemView.findViewById(R.id.tv_status_defect);
         TextView textView2 = holder.itemView.findViewById(R.id.tv_time_defect);
         TextView textView3 = holder.itemView.findViewById(R.id.tv_unit_defect);
         TextView textView4 = holder.itemView.findViewById(R.id.tv_desc_defect);
         TextView textView5 = holder.itemView.findViewById(R.id.tv_defect_srfno);
-        AppUtils.loadImageWithFallback(this.context, data.imageUrl, imageView);
+        AppUtils.loadImageWithFallback(this.context, data.imageUrl, ivDefect);
         if (textView4 != null) {
             textView4.setText(data.requestDesc);
         }
@@ -86,7 +86,7 @@ public final class DefectAdapter extends RecyclerView.Adapter {
         if (textView != null) {
             textView.setText(data.statusText);
         }
-        AppUtils.loadImage(this.context, data.statusIcon, imageView2);
+        AppUtils.loadImage(this.context, data.statusIcon, ivStatusDefect);
         // The date string must follow "yyyy-MM-dd HH:mm:ss" to give the intended time text.
         long parsedMillis = AppUtils.parseMillisWithPattern(data.createdDate, "yyyy-MM-dd HH:mm:ss");
         if (textView2 != null) {
