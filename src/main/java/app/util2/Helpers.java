@@ -175,11 +175,11 @@ public class Helpers {
         return label + uri;
     }
 
-    public static String appendFieldWithSeparator(com.squareup.moshi.JsonReader obj, StringBuilder builder, String suffix) throws IOException {
+    public static String appendFieldWithSeparator(com.squareup.moshi.JsonReader reader, StringBuilder builder, String suffix) throws IOException {
         return builder
-            .append(obj.peek())
+            .append(reader.peek())
             .append(suffix)
-            .append(obj.getPath())
+            .append(reader.getPath())
             .toString();
     }
 
