@@ -65,7 +65,7 @@ public final class InvoicePdfViewActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // From Android 10 the permission is never granted and the app's own Downloads folder needs none.
-        if (requestCode == 101 && (Build.VERSION.SDK_INT >= 29
+        if (requestCode == 101 && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 || grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
             downloadPdf();
         }
