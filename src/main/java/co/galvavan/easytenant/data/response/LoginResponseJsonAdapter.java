@@ -79,8 +79,8 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object responses) throws IOException {
-        LoginResponse response = (LoginResponse) responses;
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        LoginResponse response = (LoginResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(response,
                 "value was null! Wrap in .nullSafe() to write nullable values.");

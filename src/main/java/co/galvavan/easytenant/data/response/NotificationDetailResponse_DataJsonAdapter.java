@@ -164,8 +164,8 @@ public final class NotificationDetailResponse_DataJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object responses) throws IOException {
-        NotificationDetailResponse.Data data = (NotificationDetailResponse.Data) responses;
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        NotificationDetailResponse.Data data = (NotificationDetailResponse.Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(data,
                 "value was null! Wrap in .nullSafe() to write nullable values.");

@@ -82,8 +82,8 @@ public final class NotificationResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object responses) throws IOException {
-        NotificationResponse response = (NotificationResponse) responses;
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        NotificationResponse response = (NotificationResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(response,
                 "value was null! Wrap in .nullSafe() to write nullable values.");
