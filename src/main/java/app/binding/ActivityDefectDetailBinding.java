@@ -18,7 +18,7 @@ public final class ActivityDefectDetailBinding {
     public final LinearLayout root;
 
     @NonNull
-    public final ToolbarBinding include;
+    public final ToolbarBinding includeDefectDetail;
 
     @NonNull
     public final ImageView ivDefectDetail;
@@ -50,9 +50,9 @@ public final class ActivityDefectDetailBinding {
     @NonNull
     public final Button btnRejectDefect;
 
-    public ActivityDefectDetailBinding(@NonNull LinearLayout root, @NonNull ToolbarBinding include, @NonNull ImageView ivDefectDetail, @NonNull TextView tvCodeDefectDetail, @NonNull TextView tvStatusDefectDetail, @NonNull TextView tvUnitDefectDetail, @NonNull TextView tvDateDefectDetail, @NonNull TextView tvDescDefectDetail, @NonNull LinearLayout layoutConfirmDefect, @NonNull EditText etCommentDefect, @NonNull Button btnConfirmDefect, @NonNull Button btnRejectDefect) {
+    public ActivityDefectDetailBinding(@NonNull LinearLayout root, @NonNull ToolbarBinding includeDefectDetail, @NonNull ImageView ivDefectDetail, @NonNull TextView tvCodeDefectDetail, @NonNull TextView tvStatusDefectDetail, @NonNull TextView tvUnitDefectDetail, @NonNull TextView tvDateDefectDetail, @NonNull TextView tvDescDefectDetail, @NonNull LinearLayout layoutConfirmDefect, @NonNull EditText etCommentDefect, @NonNull Button btnConfirmDefect, @NonNull Button btnRejectDefect) {
         this.root = root;
-        this.include = include;
+        this.includeDefectDetail = includeDefectDetail;
         this.ivDefectDetail = ivDefectDetail;
         this.tvCodeDefectDetail = tvCodeDefectDetail;
         this.tvStatusDefectDetail = tvStatusDefectDetail;

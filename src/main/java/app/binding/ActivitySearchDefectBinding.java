@@ -16,7 +16,7 @@ public final class ActivitySearchDefectBinding {
     public final LinearLayout root;
 
     @NonNull
-    public final ToolbarBinding include;
+    public final ToolbarBinding includeSearchDefect;
 
     @NonNull
     public final SearchView searchView;
@@ -24,9 +24,9 @@ public final class ActivitySearchDefectBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public ActivitySearchDefectBinding(@NonNull LinearLayout root, @NonNull ToolbarBinding include, @NonNull SearchView searchView, @NonNull RecyclerView recyclerView) {
+    public ActivitySearchDefectBinding(@NonNull LinearLayout root, @NonNull ToolbarBinding includeSearchDefect, @NonNull SearchView searchView, @NonNull RecyclerView recyclerView) {
         this.root = root;
-        this.include = include;
+        this.includeSearchDefect = includeSearchDefect;
         this.searchView = searchView;
         this.recyclerView = recyclerView;
     }

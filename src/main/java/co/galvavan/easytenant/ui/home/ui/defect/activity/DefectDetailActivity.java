@@ -36,10 +36,10 @@ public final class DefectDetailActivity extends AppCompatActivity implements Vie
         viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())
                 .get(DefectDetailViewModel.class);
 
-        binding.include.toolbar.setTitle(getString(R.string.defect_detail));
-        binding.include.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
-        binding.include.toolbar.setNavigationOnClickListener(new ActivityCloseListener(this));
-        binding.include.toolbar.setTitleTextColor(getColor(android.R.color.black));
+        binding.includeDefectDetail.toolbar.setTitle(getString(R.string.defect_detail));
+        binding.includeDefectDetail.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        binding.includeDefectDetail.toolbar.setNavigationOnClickListener(new ActivityCloseListener(this));
+        binding.includeDefectDetail.toolbar.setTitleTextColor(getColor(android.R.color.black));
 
         defect = (DefectResponse.Data) getIntent().getSerializableExtra("params_data");
         AppUtils.loadImageWithFallback(this, defect.imageUrl, binding.ivDefectDetail);

@@ -41,10 +41,10 @@ public final class SearchDefectActivity extends AppCompatActivity implements Sea
         viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())
                 .get(DefectListViewModel.class);
 
-        binding.include.toolbar.setTitle(getString(R.string.search_defect));
-        binding.include.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
-        binding.include.toolbar.setNavigationOnClickListener(new ActivityCloseListener(this));
-        binding.include.toolbar.setTitleTextColor(getColor(android.R.color.black));
+        binding.includeSearchDefect.toolbar.setTitle(getString(R.string.search_defect));
+        binding.includeSearchDefect.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
+        binding.includeSearchDefect.toolbar.setNavigationOnClickListener(new ActivityCloseListener(this));
+        binding.includeSearchDefect.toolbar.setTitleTextColor(getColor(android.R.color.black));
 
         defectAdapter = new DefectAdapter(this, defects);
         defectAdapter.listener = this;
