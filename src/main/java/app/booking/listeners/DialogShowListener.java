@@ -13,7 +13,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
     /**
      * AlertDialog buttons exist only once the dialog is shown, which is why this runs in onShow.
-     * -1 is the positive button (blue) and -2 the negative button (red).
+     * The positive button turns blue and the negative one red.
      */
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {

@@ -58,7 +58,6 @@ public final class AdditionalInfoObserver<T> implements Observer {
         swipeRefreshLayout2.setRefreshing(false);
         FragmentBookingBinding fragmentBookingBinding3 = this.fragment.binding;
         Intrinsics.checkNotNull(fragmentBookingBinding3);
-        // 0 is Snackbar.LENGTH_LONG.
         Snackbar.make(fragmentBookingBinding3.root, additionalInfoHomeResponse.message, Snackbar.LENGTH_LONG).show();
     }
 }

@@ -46,8 +46,8 @@ public final class BookingListObserver<T> implements Observer {
             // is hidden.
             if (bookingResponse.status) {
                 Collection collection = bookingResponse.data;
-                // Null and empty data are treated alike: the list is hidden (8 is View.GONE) and
-                // the empty-state label is shown (0 is View.VISIBLE).
+                // Null and empty data are treated alike: the list is hidden and
+                // the empty-state label is shown.
                 if (collection == null || collection.isEmpty()) {
                     FragmentBookingBinding fragmentBookingBinding = fragment.binding;
                     // checkNotNull throws NullPointerException if the fragment's binding is null

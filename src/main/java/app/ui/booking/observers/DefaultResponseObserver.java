@@ -49,7 +49,6 @@ public final class DefaultResponseObserver<T> implements Observer {
         SwipeRefreshLayout swipeRefreshLayout2 = fragmentBookingBinding2.srBooking;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout2, "binding.srBooking");
         swipeRefreshLayout2.setRefreshing(false);
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.fragment.requireContext(), defaultResponse.message, Toast.LENGTH_SHORT).show();
     }
 }
